@@ -1,0 +1,218 @@
+package com.cylatec.frenchin1month.activities;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import com.cylatec.frenchin1month.R;
+import com.cylatec.frenchin1month.adapters.ConjugationListRecyclerAdapter;
+import com.cylatec.frenchin1month.data.ConjugationController;
+import com.cylatec.frenchin1month.models.Word;
+
+import java.util.List;
+
+/**
+ * Shows the conjugation of one verb, picked by the "category_name" extra, in a list that can be
+ * filtered from the search box.
+ */
+public class ConjugationListActivity extends AppCompatActivity {
+
+	/** Declare Variables */
+	private List<Word> conjugationList;
+	private RecyclerView recyclerView;
+	private ConjugationListRecyclerAdapter adapter;
+	private Toolbar toolbar;
+	private ConjugationController conjugationController;
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_conjugation_list);
+
+		conjugationController = new ConjugationController();
+		// Default content. If the extra matches none of the labels below, the être list stays.
+		conjugationList = conjugationController.getEtreList();
+
+		/** Get the Intent Extras */
+		String category_name = getIntent().getStringExtra("category_name");
+		show_list_by_category_name(category_name);
+
+
+		/** Declare and Init the ToolBar + Display back button */
+		toolbar = (Toolbar) findViewById(R.id.conjugation_toolbar);
+		// The title is the same extra that picks the list.
+		toolbar.setTitle(category_name);
+		setSupportActionBar(toolbar);
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			// The back arrow closes this activity and returns to whichever screen started it.
+			toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					finish();
+				}
+			});
+		}
+
+		/** Declare and Init RecyclerView */
+		recyclerView = (RecyclerView) findViewById(R.id.conjugation_list_recycler_view);
+		RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(
+				this);
+		recyclerView.setLayoutManager(layoutManager);
+		adapter = new ConjugationListRecyclerAdapter(
+				this, conjugationList);
+		recyclerView.setAdapter(adapter);
+
+	} /** [END] - onCreate Method */
+
+	/**
+	 * Labels must match exactly, including the ➔ character and the spaces around it. A label not
+	 * listed keeps the list set in onCreate. A null label throws NullPointerException, because a
+	 * String switch calls hashCode on it.
+	 */
+	public void show_list_by_category_name(String category_name) {
+		switch (category_name) {
+			case "être ➔ to be":
+			    conjugationList = conjugationController.getEtreList();
+				break;
+
+			case "pouvoir ➔ to can":
+				conjugationList = conjugationController.getPouvoirList();
+				break;
+
+			case "dire ➔ to say":
+				conjugationList = conjugationController.getDireList();
+				break;
+
+			case "vouloir ➔ to want":
+				conjugationList = conjugationController.getVouloirList();
+				break;
+
+			case "faire ➔ to make":
+				conjugationList = conjugationController.getFaireList();
+				break;
+
+			case "avoir ➔ to have":
+				conjugationList = conjugationController.getAvoirList();
+				break;
+
+			case "voir ➔ to see":
+				conjugationList = conjugationController.getVoirList();
+				break;
+
+			case "devoir ➔ to have to":
+				conjugationList = conjugationController.getDevoirList();
+				break;
+
+			case "savoir ➔ to know":
+				conjugationList = conjugationController.getSavoirList();
+				break;
+
+			case "aller ➔ to go":
+				conjugationList = conjugationController.getAllerList();
+				break;
+		}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		/** Inflate the menu; this adds items to the action bar if it is present. */
+		getMenuInflater().inflate(R.menu.main_menu, menu);
+
+		MenuItem searchItem = menu.findItem(R.id.menu_search);
+		SearchView searchView;
+		searchView = (SearchView) searchItem.getActionView();
+		// The keyboard shows a Done action instead of a search key.
+		searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
+
+		searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+			@Override
+			public boolean onQueryTextSubmit(String query) {
+				/** Leave submission to the SearchView's default handling */
+				return false;
+			}
+
+			@Override
+			public boolean onQueryTextChange(String newText) {
+				// Filters on every keystroke, including when the text is cleared to empty. Relies
+				// on adapter having been assigned in onCreate.
+				adapter.getFilter().filter(newText);
+				return false;
+			}
+		});
+
+		return true;
+	} /** [END] - onCreateOptionsMenu Method */
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		/** Handle action bar item clicks here. */
+		switch (item.getItemId()) {
+			case R.id.menu_rate_us:
+				open_rate_us();
+				break;
+
+			case R.id.menu_settings:
+				open_settings();
+				break;
+		}
+
+		// Every item, handled or not, is also passed to the superclass, and its result is
+		// returned.
+		return super.onOptionsItemSelected(item);
+	} /** [END] - onOptionsItemSelected Method */
+
+	/** Open {@link SettingsActivity} Method */
+	public void open_settings() {
+		Intent i = new Intent(ConjugationListActivity.this, SettingsActivity.class);
+		startActivity(i);
+	} /** [END] - open_settings Method */
+
+	/** Open {@link OtherAppsActivity} Method */
+	public void open_other_apps() {
+		Intent i = new Intent(ConjugationListActivity.this, OtherAppsActivity.class);
+		startActivity(i);
+	} /** [END] - open_other_apps Method */
+
+	/** Open the app's store page Method */
+	public void open_rate_us() {
+		Intent i;
+		// The market: scheme needs an installed store app. Without one, ActivityNotFoundException
+		// is thrown and the web page is tried instead. If nothing handles the web link either,
+		// that exception is not caught.
+		try {
+			/** open the app in google play using a url market:// */
+			i = new Intent(Intent.ACTION_VIEW,
+					Uri.parse("market://details?id=" + getPackageName()));
+			startActivity(i);
+		} catch (ActivityNotFoundException anfe) {
+			/** if not possible to open in google play open in any current browser */
+			i = new Intent(Intent.ACTION_VIEW,
+					Uri.parse("http://play.google.com/store/apps/details?id="
+							+ getPackageName()));
+			startActivity(i);
+		}
+	} /** [END] - open_rate_us Method */
+	
+	 /** Merch button
+     * Started new activity.
+     */
+    public void openMerchPage(){
+		Intent ix;
+		ix = new Intent(ConjugationListActivity.this, MerchActivity.class);
+		startActivity(ix);
+    }
+
+
+} /** [END] - ConjugationListActivity Class */
