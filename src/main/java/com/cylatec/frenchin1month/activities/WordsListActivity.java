@@ -14,7 +14,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import com.cylatec.frenchin1month.MainActivity;
 import com.cylatec.frenchin1month.R;
 import com.cylatec.frenchin1month.adapters.WordsListRecyclerAdapter;
 import com.cylatec.frenchin1month.data.WordsController;
@@ -112,9 +111,9 @@ public class WordsListActivity extends AppCompatActivity {
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Up navigation starts MainActivity with a plain explicit intent and does not
+                    // Up navigation starts CategoriesActivity with a plain explicit intent and does not
                     // finish this activity.
-                    Intent intent = new Intent(WordsListActivity.this, MainActivity.class);
+                    Intent intent = new Intent(WordsListActivity.this, CategoriesActivity.class);
                     startActivity(intent);
                 }
             });
