@@ -95,6 +95,8 @@ public class CategoriesActivity extends AppCompatActivity {
 		MenuItem menuItem = menu.findItem(R.id.menu_search);
 		// main_menu is shared with the list screens; its search item is hidden here.
 		menuItem.setVisible(false);
+		// It has no other-apps screen to open either.
+		menu.findItem(R.id.menu_other_apps).setVisible(false);
 		return super.onCreateOptionsMenu(menu);
 	} /** [END] - onCreateOptionsMenu Method */
 
@@ -108,6 +110,10 @@ public class CategoriesActivity extends AppCompatActivity {
 
 			case R.id.menu_settings:
 				open_settings();
+				break;
+
+			case R.id.menu_merch:
+				openDonatePage();
 				break;
 		}
 

@@ -269,6 +269,14 @@ public class DialogueListActivity extends AppCompatActivity {
 			case R.id.menu_settings:
 				open_settings();
 				break;
+
+			case R.id.menu_other_apps:
+				open_other_apps();
+				break;
+
+			case R.id.menu_merch:
+				openMerchPage();
+				break;
 		}
 
 		// Every item, handled or not, is also passed to the superclass, and its result is

@@ -109,14 +109,19 @@ public class PhrasesListActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         // The switch only launches screens and never returns early, so every item, including ones
-        // not listed here, still reaches super. The settings case needs no break because it is
-        // last.
+        // not listed here, still reaches super. The merch case needs no break because it is last.
         switch (id) {
             case R.id.menu_rate_us:
                 open_rate_us();
                 break;
             case R.id.menu_settings:
                 open_settings();
+                break;
+            case R.id.menu_other_apps:
+                open_other_apps();
+                break;
+            case R.id.menu_merch:
+                openMerchPage();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -101,6 +101,12 @@ public class VerbsListActivity extends AppCompatActivity {
                 break;
             case R.id.menu_settings:
                 open_settings();
+                break;
+            case R.id.menu_other_apps:
+                open_other_apps();
+                break;
+            case R.id.menu_merch:
+                openMerchPage();
         }
         return super.onOptionsItemSelected(item);
     }
@@ -110,12 +116,22 @@ public class VerbsListActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
+    public void open_other_apps() {
+        Intent intent = new Intent(VerbsListActivity.this, OtherAppsActivity.class);
+        startActivity(intent);
+    }
+
     public void open_rate_us() {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException anfe) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
         }
+    }
+
+    public void openMerchPage() {
+        Intent merchIntent = new Intent(VerbsListActivity.this, MerchActivity.class);
+        startActivity(merchIntent);
     }
 
     /**

@@ -237,6 +237,14 @@ public class WordsListActivity extends AppCompatActivity {
                 open_settings();
                 break;
 
+            case R.id.menu_other_apps:
+                open_other_apps();
+                break;
+
+            case R.id.menu_merch:
+                openMerchPage();
+                break;
+
         }
 
         return super.onOptionsItemSelected(item);

@@ -1,6 +1,7 @@
 package com.cylatec.frenchin1month.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -57,6 +58,17 @@ public class CategoriesActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectedCategoryActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("Vocabulary", started.getStringExtra("category_name"));
+    }
+
+    @Test
+    public void merchItemOpensTheShopAndOtherAppsIsHidden() {
+        CategoriesActivity activity = Robolectric.setupActivity(CategoriesActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.toolbar.getMenu().findItem(R.id.menu_other_apps).isVisible());
+
+        shadowOf(activity).clickMenuItem(R.id.menu_merch);
+        assertEquals(MerchActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private void saveScreenshot(CategoriesActivity activity, RecyclerView recycler) throws Exception {
