@@ -41,8 +41,6 @@ public class ConjugationListActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_conjugation_list);
 
 		conjugationController = new ConjugationController();
-		// Default content. If the extra matches none of the labels below, the être list stays.
-		conjugationList = conjugationController.getEtreList();
 
 		/** Get the Intent Extras */
 		String category_name = getIntent().getStringExtra("category_name");
@@ -78,8 +76,8 @@ public class ConjugationListActivity extends AppCompatActivity {
 
 	/**
 	 * Labels must match exactly, including the ➔ character and the spaces around it. A label not
-	 * listed keeps the list set in onCreate. A null label throws NullPointerException, because a
-	 * String switch calls hashCode on it.
+	 * listed shows the être list. A null label throws NullPointerException, because a String switch
+	 * calls hashCode on it.
 	 */
 	public void show_list_by_category_name(String category_name) {
 		switch (category_name) {
@@ -122,6 +120,10 @@ public class ConjugationListActivity extends AppCompatActivity {
 			case "aller ➔ to go":
 				conjugationList = conjugationController.getAllerList();
 				break;
+
+			// Any unmatched label shows the être list.
+			default:
+				conjugationList = conjugationController.getEtreList();
 		}
 	}
 

@@ -155,6 +155,10 @@ public class DialoguesListRecyclerAdapter extends RecyclerView.Adapter<Dialogues
             singleDialogueViewHolder.dialogue_name.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             singleDialogueViewHolder.dialogue_name.setTextColor(context.getResources().getColor(R.color.colorAccent));
 
+        } else {
+            // A recycled holder may still carry a heading's look.
+            singleDialogueViewHolder.dialogue_name.setTextAlignment(View.TEXT_ALIGNMENT_GRAVITY);
+            singleDialogueViewHolder.dialogue_name.setTextColor(context.getResources().getColor(R.color.colorBlack));
         }
 
     }

@@ -244,6 +244,7 @@ public class ListDataController {
         // Holds references to the existing Phrase objects, not copies. It is discarded once size()
         // has been read.
         List<Phrase> temp  = new ArrayList<>();
+        temp.addAll(getAirportPhrases());
         temp.addAll(getAtTheHotel());
         temp.addAll(getBusStationPhrases());
         temp.addAll(getDentistPhrases());

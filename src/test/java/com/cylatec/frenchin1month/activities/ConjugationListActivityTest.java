@@ -1,0 +1,56 @@
+package com.cylatec.frenchin1month.activities;
+
+import static com.cylatec.frenchin1month.activities.Screens.row;
+import static com.cylatec.frenchin1month.activities.Screens.start;
+import static com.cylatec.frenchin1month.activities.Screens.text;
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cylatec.frenchin1month.R;
+import com.cylatec.frenchin1month.data.conjugation.EtreConjugation;
+import com.cylatec.frenchin1month.models.Word;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConjugationListActivityTest {
+
+    @Test
+    public void showsTheVerbsTableWithItsHeadings() {
+        ConjugationListActivity activity = start(ConjugationListActivity.class, "\u00eatre \u2794 to be");
+        RecyclerView recycler = activity.findViewById(R.id.conjugation_list_recycler_view);
+        List<Word> table = new EtreConjugation().getItemList();
+        assertEquals(table.size(), recycler.getAdapter().getItemCount());
+
+        // Row 0 is MAIN_CATEGORY, row 1 sub_category_title, row 2 the first form.
+        View main = row(recycler, 0);
+        TextView title = main.findViewById(R.id.single_word_meaning);
+        assertEquals(table.get(0).getMeaning(), title.getText().toString());
+        assertEquals(View.TEXT_ALIGNMENT_CENTER, title.getTextAlignment());
+        assertEquals(24f, title.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity, 0.01);
+        assertEquals(activity.getResources().getColor(R.color.colorAccent), title.getCurrentTextColor());
+        assertEquals(View.GONE, main.findViewById(R.id.single_word_keyword).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.single_word_play_audio).getVisibility());
+
+        View sub = row(recycler, 1);
+        TextView subTitle = sub.findViewById(R.id.single_word_meaning);
+        assertEquals(table.get(1).getMeaning(), subTitle.getText().toString());
+        assertEquals(20f, subTitle.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity, 0.01);
+        assertEquals(activity.getResources().getColor(R.color.colorPrimary), subTitle.getCurrentTextColor());
+        assertEquals(View.GONE, sub.findViewById(R.id.single_word_keyword).getVisibility());
+        assertEquals(View.GONE, sub.findViewById(R.id.single_word_play_audio).getVisibility());
+
+        View form = row(recycler, 2);
+        assertEquals(table.get(2).getKeyword(), text(form, R.id.single_word_keyword));
+        assertEquals(table.get(2).getMeaning(), text(form, R.id.single_word_meaning));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.single_word_keyword).getVisibility());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.single_word_play_audio).getVisibility());
+    }
+}
