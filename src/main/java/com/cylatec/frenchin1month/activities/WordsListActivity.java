@@ -111,8 +111,8 @@ public class WordsListActivity extends AppCompatActivity {
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Up navigation starts CategoriesActivity with a plain explicit intent and does not
-                    // finish this activity.
+                    // Up navigation starts CategoriesActivity with a plain explicit intent and does
+                    // not finish this activity.
                     Intent intent = new Intent(WordsListActivity.this, CategoriesActivity.class);
                     startActivity(intent);
                 }
