@@ -35,8 +35,8 @@ public class MerchActivity extends AppCompatActivity {
 
     public void initWidgets() {
         toolbar = (Toolbar) findViewById(R.id.merch_toolbar);
-        setSupportActionBar(toolbar);
         toolbar.setTitle("French Language Merch");
+        setSupportActionBar(toolbar);
         // The back arrow and its finish() handler are set up only when an action bar was
         // installed, so they always appear together.
         if (getSupportActionBar() != null) {

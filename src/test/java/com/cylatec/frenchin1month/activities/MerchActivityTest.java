@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import com.cylatec.frenchin1month.R;
@@ -38,6 +39,7 @@ public class MerchActivityTest {
 
         MerchActivity merch = Robolectric.buildActivity(MerchActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("French Language Merch", ((Toolbar) merch.findViewById(R.id.merch_toolbar)).getTitle().toString());
         RecyclerView recycler = merch.findViewById(R.id.merch_recycler);
         assertEquals(7, recycler.getAdapter().getItemCount());
         RecyclerView.ViewHolder first = recycler.findViewHolderForAdapterPosition(0);
