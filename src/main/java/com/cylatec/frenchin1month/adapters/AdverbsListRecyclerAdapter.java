@@ -112,6 +112,9 @@ public class AdverbsListRecyclerAdapter extends RecyclerView.Adapter<SingleAdver
         if (!font_style.equals("default")){
             holder.adverb_meaning.setTypeface(my_typeface);
             holder.adverb_keyword.setTypeface(my_typeface);
+        } else {
+            holder.adverb_meaning.setTypeface(Typeface.DEFAULT);
+            holder.adverb_keyword.setTypeface(Typeface.DEFAULT);
         }
 
         if (show_english){
@@ -146,7 +149,6 @@ public class AdverbsListRecyclerAdapter extends RecyclerView.Adapter<SingleAdver
      * button returns to the play icon and the player is released.
      */
     public void play_audio(int audio_id, final View play_pause_button){
-        mediaPlayer = new MediaPlayer();
         mediaPlayer = MediaPlayer.create(context,audio_id);
         // play the audio
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {

@@ -112,6 +112,9 @@ public class ConjugationListRecyclerAdapter extends RecyclerView.Adapter<SingleW
         if (!font_style.equals("default")) {
             holder.word_meaning.setTypeface(my_typeface);
             holder.word_keyword.setTypeface(my_typeface);
+        } else {
+            holder.word_meaning.setTypeface(Typeface.DEFAULT);
+            holder.word_keyword.setTypeface(Typeface.DEFAULT);
         }
 
         if (show_english) {
@@ -147,6 +150,7 @@ public class ConjugationListRecyclerAdapter extends RecyclerView.Adapter<SingleW
         } else if (word.keyword.equals("sub_category_title")) {
             holder.word_play_audio.setVisibility(View.GONE);
             holder.word_keyword.setVisibility(View.GONE);
+            holder.word_meaning.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
             holder.word_meaning.setTextSize(20);
             holder.word_meaning.setTextColor(context.getResources().getColor(R.color.colorPrimary));
         } else {
@@ -166,7 +170,6 @@ public class ConjugationListRecyclerAdapter extends RecyclerView.Adapter<SingleW
      * button returns to the play icon and the player is released.
      */
     public void play_audio(int audio_id, final View play_pause_button) {
-        mediaPlayer = new MediaPlayer();
         mediaPlayer = MediaPlayer.create(context, audio_id);
         // play the audio
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {

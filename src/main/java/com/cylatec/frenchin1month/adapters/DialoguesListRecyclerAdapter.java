@@ -129,6 +129,9 @@ public class DialoguesListRecyclerAdapter extends RecyclerView.Adapter<Dialogues
         if (!font_style.equals("default")) {
             singleDialogueViewHolder.dialogue_english.setTypeface(typeface);
             singleDialogueViewHolder.dialogue_french.setTypeface(typeface);
+        } else {
+            singleDialogueViewHolder.dialogue_english.setTypeface(Typeface.DEFAULT);
+            singleDialogueViewHolder.dialogue_french.setTypeface(Typeface.DEFAULT);
         }
 
         // Are we showing english? If yes show it otherwise make it disappear

@@ -134,6 +134,9 @@ public class PhrasesListRecyclerAdapter extends RecyclerView.Adapter<SinglePhras
         if (!font_style.equals("default")) {
             singlePhraseViewHolder.phrase_meaning.setTypeface(typeface);
             singlePhraseViewHolder.phrase_keyword.setTypeface(typeface);
+        } else {
+            singlePhraseViewHolder.phrase_meaning.setTypeface(Typeface.DEFAULT);
+            singlePhraseViewHolder.phrase_keyword.setTypeface(Typeface.DEFAULT);
         }
 
         // Are we showing english? If yes show it otherwise make it disappear
@@ -166,7 +169,6 @@ public class PhrasesListRecyclerAdapter extends RecyclerView.Adapter<SinglePhras
     public void play_audio(int audio_file_url, final View button) {
 
         // CREATE AND SETUP THE MEDIA PLAYER
-        mediaPlayer = new MediaPlayer();
         // audio_file_url is a raw resource id, not a URL. MediaPlayer.create returns null when the
         // resource cannot be opened, and the calls below would then throw NullPointerException.
         mediaPlayer = MediaPlayer.create(context, audio_file_url);

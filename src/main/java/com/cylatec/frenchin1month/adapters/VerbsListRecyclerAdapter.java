@@ -100,11 +100,14 @@ public class VerbsListRecyclerAdapter extends RecyclerView.Adapter<SingleVerbVie
             default:
         }
 
-        // With "default" the typeface is left unchanged. An unknown key still applies
+        // With "default" a recycled row gets Typeface.DEFAULT back. An unknown key also applies
         // Typeface.DEFAULT.
         if (!font_style.equals("default")) {
             verbsViewHolder.verb_meaning.setTypeface(font);
             verbsViewHolder.verb_keyword.setTypeface(font);
+        } else {
+            verbsViewHolder.verb_meaning.setTypeface(Typeface.DEFAULT);
+            verbsViewHolder.verb_keyword.setTypeface(Typeface.DEFAULT);
         }
 
         // Both branches are needed because holders are recycled and may still be GONE from an
@@ -140,7 +143,6 @@ public class VerbsListRecyclerAdapter extends RecyclerView.Adapter<SingleVerbVie
      * holds only the latest one.
      */
     public void play_audio(int word_audio, final View button) {
-        mediaPlayer = new MediaPlayer();
         mediaPlayer= MediaPlayer.create(context, word_audio);
 
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {        // means when the mediaPlayer is ready

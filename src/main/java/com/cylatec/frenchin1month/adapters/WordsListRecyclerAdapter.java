@@ -99,11 +99,14 @@ public class WordsListRecyclerAdapter extends RecyclerView.Adapter<SingleWordVie
                 font = ResourcesCompat.getFont(context, R.font.zwo_alt_if_w); break;
             default:
         }
-        // With "default" the typeface is left unchanged. An unknown key still applies
+        // With "default" a recycled row gets Typeface.DEFAULT back. An unknown key also applies
         // Typeface.DEFAULT.
         if (!font_style.equals("default")) {
             wordsViewHolder.word_meaning.setTypeface(font);
             wordsViewHolder.word_keyword.setTypeface(font);
+        } else {
+            wordsViewHolder.word_meaning.setTypeface(Typeface.DEFAULT);
+            wordsViewHolder.word_keyword.setTypeface(Typeface.DEFAULT);
         }
 
         // Both branches are needed because holders are recycled and may still be GONE from an
@@ -139,7 +142,6 @@ public class WordsListRecyclerAdapter extends RecyclerView.Adapter<SingleWordVie
      * holds only the latest one.
      */
     public void play_audio(int word_audio, final View button) {
-        mediaPlayer = new MediaPlayer();
         mediaPlayer= MediaPlayer.create(context, word_audio);
 
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {        // means when the mediaPlayer is ready

@@ -52,5 +52,13 @@ public class ConjugationListActivityTest {
         assertEquals(table.get(2).getMeaning(), text(form, R.id.single_word_meaning));
         assertEquals(View.VISIBLE, form.findViewById(R.id.single_word_keyword).getVisibility());
         assertEquals(View.VISIBLE, form.findViewById(R.id.single_word_play_audio).getVisibility());
+
+        // A holder that showed the main heading and is reused for a sub-title loses the centring.
+        RecyclerView.Adapter adapter = recycler.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(recycler, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        TextView reused = holder.itemView.findViewById(R.id.single_word_meaning);
+        assertEquals(View.TEXT_ALIGNMENT_TEXT_START, reused.getTextAlignment());
     }
 }
