@@ -37,9 +37,9 @@ public class AdverbsController {
 
 
     /**
-     * This fills the list on every call rather than once. The set method appends without clearing,
-     * so the first call returns 17 entries and a second call on the same instance returns 34, each
-     * word twice. The same holds for every other letter.
+     * This fills the list on every call rather than once. The set method clears it first, so
+     * every call on the same instance returns the same 17 entries. The same holds for every other
+     * letter.
      */
     public List<Adverb> getAdverbAList(){
         setAdverbAList();
@@ -54,6 +54,7 @@ public class AdverbsController {
      * the matching entry here, or the build fails on the missing R field.
      */
     public void setAdverbAList(){
+        adverbAList.clear();
         //A
         adverbAList.add(new Adverb("absolument","absolutely", R.raw.a_absolument));
         adverbAList.add(new Adverb("actuellement","currently", R.raw.a_actuellement));
@@ -82,6 +83,7 @@ public class AdverbsController {
     }
 
     public void setAdverbBList(){
+        adverbBList.clear();
         //B
         adverbBList.add(new Adverb("beaucoup","a lot", R.raw.b_beaucoup));
         adverbBList.add(new Adverb("bas","low", R.raw.b_bas));
@@ -96,6 +98,7 @@ public class AdverbsController {
     }
 
     public void setAdverbCList(){
+        adverbCList.clear();
         //C
         adverbCList.add(new Adverb("cependant","nonetheless", R.raw.c_cependant));
         adverbCList.add(new Adverb("certes","admittedly", R.raw.c_certes));
@@ -113,6 +116,7 @@ public class AdverbsController {
     }
 
     public void setAdverbDList(){
+        adverbDList.clear();
         //D
         adverbDList.add(new Adverb("d'abord","first", R.raw.d_dabord));
         adverbDList.add(new Adverb("davantage","more", R.raw.d_davantage));
@@ -135,6 +139,7 @@ public class AdverbsController {
     }
 
     public void setAdverbFList(){
+        adverbFList.clear();
         //F
         adverbFList.add(new Adverb("facilement","easily", R.raw.f_facilement));
         adverbFList.add(new Adverb("franchement","frankly", R.raw.f_franchement));
@@ -146,6 +151,7 @@ public class AdverbsController {
     }
 
     public void setAdverbGList(){
+        adverbGList.clear();
         //G
         adverbGList.add(new Adverb("gentiment","kindly", R.raw.g_gentiment));
         adverbGList.add(new Adverb("guère","hardly", R.raw.g_guere));
@@ -157,6 +163,7 @@ public class AdverbsController {
     }
 
     public void setAdverbHList(){
+        adverbHList.clear();
         //H
         adverbHList.add(new Adverb("haut","high", R.raw.h_haut));
         adverbHList.add(new Adverb("heureusement","fortunately", R.raw.h_heureusement));
@@ -169,6 +176,7 @@ public class AdverbsController {
     }
 
     public void setAdverbIList(){
+        adverbIList.clear();
         //I
         adverbIList.add(new Adverb("ici","here", R.raw.i_ici));
         adverbIList.add(new Adverb("immédiatement","immediately", R.raw.i_immediatement));
@@ -180,10 +188,10 @@ public class AdverbsController {
     }
 
     /**
-     * This is a one-entry list, but the getter still returns a list that grows by one entry per
-     * call.
+     * This is a one-entry list.
      */
     public void setAdverbJList(){
+        adverbJList.clear();
         //J
         adverbJList.add(new Adverb("jamais","never", R.raw.j_jamais));
     }
@@ -194,6 +202,7 @@ public class AdverbsController {
     }
 
     public void setAdverbLList(){
+        adverbLList.clear();
         //L
         adverbLList.add(new Adverb("là","there", R.raw.l_la));
         adverbLList.add(new Adverb("là-bas","over there", R.raw.l_la_bas));
@@ -216,6 +225,7 @@ public class AdverbsController {
     }
 
     public void setAdverbMList(){
+        adverbMList.clear();
         //M
         adverbMList.add(new Adverb("maintenant","now", R.raw.m_maintenant));
         adverbMList.add(new Adverb("mal","poorly; badly", R.raw.m_mal));
@@ -230,6 +240,7 @@ public class AdverbsController {
     }
 
     public void setAdverbNList(){
+        adverbNList.clear();
         //N
         adverbNList.add(new Adverb("naturellement","naturally", R.raw.n_naturellement));
         adverbNList.add(new Adverb("non","no; not", R.raw.n_non));
@@ -241,6 +252,7 @@ public class AdverbsController {
     }
 
     public void setAdverbOList(){
+        adverbOList.clear();
         //O
         adverbOList.add(new Adverb("oui","yes", R.raw.o_oui));
     }
@@ -251,6 +263,7 @@ public class AdverbsController {
     }
 
     public void setAdverbPList(){
+        adverbPList.clear();
         //P
         adverbPList.add(new Adverb("parfois","sometimes", R.raw.p_parfois));
         adverbPList.add(new Adverb("partout","everywhere", R.raw.p_partout));
@@ -278,6 +291,7 @@ public class AdverbsController {
     }
 
     public void setAdverbQList(){
+        adverbQList.clear();
         //Q
         adverbQList.add(new Adverb("quelque","some", R.raw.q_quelque));
         adverbQList.add(new Adverb("quelque part","somewhere", R.raw.q_quelque_part));
@@ -289,6 +303,7 @@ public class AdverbsController {
     }
 
     public void setAdverbRList(){
+        adverbRList.clear();
         //R
         adverbRList.add(new Adverb("rapidement","rapidly", R.raw.r_rapidement));
         adverbRList.add(new Adverb("rarement","rarely", R.raw.r_rarement));
@@ -300,6 +315,7 @@ public class AdverbsController {
     }
 
     public void setAdverbSList(){
+        adverbSList.clear();
         //S
         adverbSList.add(new Adverb("seulement","only", R.raw.s_seulement));
         adverbSList.add(new Adverb("sérieusement","seriously", R.raw.s_serieusement));
@@ -316,6 +332,7 @@ public class AdverbsController {
     }
 
     public void setAdverbTList(){
+        adverbTList.clear();
         //T
         adverbTList.add(new Adverb("tant","so much", R.raw.t_tant));
         adverbTList.add(new Adverb("tantôt","sometimes", R.raw.t_tantot));
@@ -334,6 +351,7 @@ public class AdverbsController {
     }
 
     public void setAdverbVList(){
+        adverbVList.clear();
         //V
         adverbVList.add(new Adverb("vite","quickly", R.raw.v_vite));
         adverbVList.add(new Adverb("vraiment","really", R.raw.v_vraiment));

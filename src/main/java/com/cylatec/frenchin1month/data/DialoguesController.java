@@ -74,10 +74,10 @@ public class DialoguesController {
 
 
     public List<Dialogue> getMorning_at_home() {
-        // This getter fills the list before returning it, and nothing clears the list first. One
-        // call on a fresh instance returns 16 rows. A second call on the same instance returns 32,
-        // with the whole script repeated. What comes back is the field itself, not a copy, so
-        // anything the caller adds or removes changes this controller's list too.
+        // This getter fills the list before returning it, and the set method clears it first. One
+        // call on a fresh instance returns 16 rows, and so does a second call on the same instance.
+        // What comes back is the field itself, not a copy, so anything the caller adds or removes
+        // changes this controller's list too.
         setMorning_at_home();
         return morning_at_home;
     }
@@ -86,10 +86,12 @@ public class DialoguesController {
      * Adds this scene's rows in the order they are spoken. ArrayList keeps insertion order, so
      * moving an add call moves that line within the conversation. Every row passes three strings:
      * speaker, French line, English line. Nothing here checks that the two text slots say the same
-     * thing. This method is public and takes no arguments, so calling it directly and then calling
-     * the getter adds the script twice. The scene has 16 rows, two of them narration.
+     * thing. This method is public and takes no arguments, and it clears the list first, so calling
+     * it directly and then calling the getter still leaves the script once. The scene has 16 rows,
+     * two of them narration.
      */
     public void setMorning_at_home() {
+        morning_at_home.clear();
 
         morning_at_home.add(new Dialogue("John", "Bonjour ma chérie!", "Good morning darling"));
         morning_at_home.add(new Dialogue("Anna", "Laisse-moi dormir encore 5 minutes !", "Let me sleep another 5 minutes!"));
@@ -113,8 +115,8 @@ public class DialoguesController {
     }
 
     /**
-     * Same fill-then-return pattern. The first call on an instance gives 19 rows, a second call
-     * gives 38. The caller gets the live field.
+     * Same fill-then-return pattern. Every call on an instance gives the same 19 rows. The caller
+     * gets the live field.
      */
     public List<Dialogue> getBreakfast() {
         setBreakfast();
@@ -126,6 +128,7 @@ public class DialoguesController {
      * an English text.
      */
     public void setBreakfast() {
+        breakfast.clear();
 
         breakfast.add(new Dialogue("Anna", "Ouf, un bon café, j'en avais besoin !", "Ahh, coffee, my saviour!"));
         breakfast.add(new Dialogue("Sarah", "Boire trop de café c'est pas bon pour la santé, maman !", "Too much coffee is not good for you mum!"));
@@ -149,8 +152,8 @@ public class DialoguesController {
     }
 
     /**
-     * Each call adds the full script again. It holds 21 rows after one call and 42 after two on
-     * the same instance. The returned reference is the field, not a copy.
+     * Each call fills the full script afresh. It holds 21 rows after one call and after two on the
+     * same instance. The returned reference is the field, not a copy.
      */
     public List<Dialogue> getTaking_sarah_to_school() {
         setTaking_sarah_to_school();
@@ -163,6 +166,7 @@ public class DialoguesController {
      * place.
      */
     public void setTaking_sarah_to_school() {
+        taking_sarah_to_school.clear();
 
         taking_sarah_to_school.add(new Dialogue("John", "Allez Sarah, dépêche-toi !", "Come on, Sarah, hurry up!"));
         taking_sarah_to_school.add(new Dialogue("Sarah", "Je suis presque prête.", "Almost ready."));
@@ -189,7 +193,7 @@ public class DialoguesController {
 
     /**
      * Fills and returns the shared field. A fresh instance yields 16 rows, and each later call on
-     * it adds another 16.
+     * it yields the same 16.
      */
     public List<Dialogue> getGoing_to_the_supermarket() {
         setGoing_to_the_supermarket();
@@ -201,6 +205,7 @@ public class DialoguesController {
      * before the move to the cash register.
      */
     public void setGoing_to_the_supermarket() {
+        going_to_the_supermarket.clear();
 
         going_to_the_supermarket.add(new Dialogue("John", "Œufs, chocolat, Je crois que c'est tout.", "Eggs, chocolate, I guess I have everything."));
         going_to_the_supermarket.add(new Dialogue("John heads to the cash register", "title_only", "title_only"));
@@ -221,8 +226,8 @@ public class DialoguesController {
     }
 
     /**
-     * Appends before returning, so calling this twice on one instance returns 30 rows instead of
-     * 15. Edits to the returned list stay in this controller.
+     * Refills before returning, so calling this twice on one instance still returns 15 rows. Edits
+     * to the returned list stay in this controller.
      */
     public List<Dialogue> getPacking_for_the_business_trip() {
         setPacking_for_the_business_trip();
@@ -234,6 +239,7 @@ public class DialoguesController {
      * Reordering around it would move lines to the wrong side of that break.
      */
     public void setPacking_for_the_business_trip() {
+        packing_for_the_business_trip.clear();
 
         packing_for_the_business_trip.add(new Dialogue("John", "Les œufs au frigo, le chocolat je le prends pour aller à Londres. Tiens, un mot d'Anna !", "The eggs go into the fridge, the chocolate comes with me to London. Ah, a note from Anna!"));
         packing_for_the_business_trip.add(new Dialogue("Anna", "N'oublie pas d'emballer le cadeau pour Matt et sa femme !", "Don’t forget to pack the present for Matt and his wife!"));
@@ -253,8 +259,7 @@ public class DialoguesController {
     }
 
     /**
-     * Same pattern as the other getters. One call gives 17 rows, and each further call on the same
-     * instance adds 17 more to the live field.
+     * Same pattern as the other getters. Every call gives the same 17 rows in the live field.
      */
     public List<Dialogue> getTalking_to_the_secretary_about_an_upcoming_trip() {
         setTalking_to_the_secretary_about_an_upcoming_trip();
@@ -265,6 +270,7 @@ public class DialoguesController {
      * 17 rows, all spoken, with no "title_only" entries.
      */
     public void setTalking_to_the_secretary_about_an_upcoming_trip() {
+        talking_to_the_secretary_about_an_upcoming_trip.clear();
 
         talking_to_the_secretary_about_an_upcoming_trip.add(new Dialogue("John ", "Bonjour Lisa ! ", "Good morning, Lisa!"));
         talking_to_the_secretary_about_an_upcoming_trip.add(new Dialogue("Lisa", "Salut John.", "Hi, John."));
@@ -286,8 +292,8 @@ public class DialoguesController {
     }
 
     /**
-     * Returns the field after filling it. Expect 15 rows from a fresh instance and 30 after a
-     * second call.
+     * Returns the field after filling it. Expect 15 rows from a fresh instance and after a second
+     * call.
      */
     public List<Dialogue> getMaking_a_restaurant_reservation() {
         setMaking_a_restaurant_reservation();
@@ -299,6 +305,7 @@ public class DialoguesController {
      * the order added here.
      */
     public void setMaking_a_restaurant_reservation() {
+        making_a_restaurant_reservation.clear();
 
         making_a_restaurant_reservation.add(new Dialogue("Restaurant", "Bonjour, restaurant le Golden Duck, que puis-je faire pour vous?", "Hello, Golden Duck, à Londres, London, how can I help you?"));
         making_a_restaurant_reservation.add(new Dialogue("Lisa", "Bonjour, je suis Lisa, d'ABCD Limited.", "Hello, this is Lisa speaking from ABCD Limited."));
@@ -318,8 +325,8 @@ public class DialoguesController {
     }
 
     /**
-     * Filling happens on every call. 16 rows the first time, 32 the second, all in the same list
-     * object that the caller receives.
+     * Filling happens on every call. 16 rows each time, all in the same list object that the caller
+     * receives.
      */
     public List<Dialogue> getHaving_a_team_meeting() {
         setHaving_a_team_meeting();
@@ -331,6 +338,7 @@ public class DialoguesController {
      * same meeting. Keep it at that point in the sequence.
      */
     public void setHaving_a_team_meeting() {
+        having_a_team_meeting.clear();
 
         having_a_team_meeting.add(new Dialogue("John", "Bonjour à tous. Comment ça va ?", "Good morning everyone. How are things going?"));
         having_a_team_meeting.add(new Dialogue("Employee", "Tout va bien.", "Things are going well."));
@@ -346,12 +354,12 @@ public class DialoguesController {
         having_a_team_meeting.add(new Dialogue("John", "Autre chose ?", "Anything else?"));
         having_a_team_meeting.add(new Dialogue("Employee 2", "A part ça, tout va bien. Nous sommes en train de préparer les chiffres des ventes du dernier trimestre pour les présenter également la semaine prochaine avec le nouveau modèle.","Apart from that, everything is fine. We are preparing sales figures for the last quarter to also present next week along with the new design."));
         having_a_team_meeting.add(new Dialogue("John", "Bien. Envoyez-moi un email dès que les chiffres seront prêts.", "Good. As soon as those are ready, please send me an email."));
-        having_a_team_meeting.add(new Dialogue("Employee", "2 Pas de problème, on devrait les avoir d'ici demain.", "No problem, should be ready by tomorrow."));
+        having_a_team_meeting.add(new Dialogue("Employee 2", "Pas de problème, on devrait les avoir d'ici demain.", "No problem, should be ready by tomorrow."));
         having_a_team_meeting.add(new Dialogue("John", "Super ! Merci à tous ! Il est temps de se remettre au boulot.", "Fantastic! Thanks everyone, let’s get back to work then."));
     }
 
     /**
-     * Each call adds this scene's 19 rows to the shared field, so the count grows 19, 38, 57 with
+     * Each call refills the shared field with this scene's 19 rows, so the count stays 19 with
      * repeated calls on one instance.
      */
     public List<Dialogue> getGoing_for_lunch() {
@@ -363,6 +371,7 @@ public class DialoguesController {
      * 19 rows, all spoken, none marked "title_only".
      */
     public void setGoing_for_lunch() {
+        going_for_lunch.clear();
 
         going_for_lunch.add(new Dialogue("John", "Ça te dirait d'aller déjeuner un peu en avance ?", "Fancy an early lunch?"));
         going_for_lunch.add(new Dialogue("Colleague", "Pas de souci, allons-y.", "Sure, let’s go."));
@@ -386,8 +395,8 @@ public class DialoguesController {
     }
 
     /**
-     * Same fill-on-read behaviour. A fresh instance returns 14 rows, and every further call adds
-     * another 14 to the same list.
+     * Same fill-on-read behaviour. A fresh instance returns 14 rows, and every further call returns
+     * the same 14 in the same list.
      */
     public List<Dialogue> getHaving_a_call_with_his_boss() {
         setHaving_a_call_with_his_boss();
@@ -399,6 +408,7 @@ public class DialoguesController {
      * last.
      */
     public void setHaving_a_call_with_his_boss() {
+        having_a_call_with_his_boss.clear();
 
         having_a_call_with_his_boss.add(new Dialogue("Boss", "Allô, Tom à l'appareil !", "Hello, Tom speaking"));
         having_a_call_with_his_boss.add(new Dialogue("John", "Bonjour Tom, c'est John, tu as une minute ?", "Hi Tom, it’s John, do you have a minute?"));
@@ -417,7 +427,7 @@ public class DialoguesController {
     }
 
     /**
-     * Fills the field and hands it back by reference. 16 rows after one call, 32 after two.
+     * Fills the field and hands it back by reference. 16 rows after one call, and after two.
      */
     public List<Dialogue> getTaxi_to_the_airport() {
         setTaxi_to_the_airport();
@@ -430,6 +440,7 @@ public class DialoguesController {
      * break falls where the scene changes.
      */
     public void setTaxi_to_the_airport() {
+        taxi_to_the_airport.clear();
 
         taxi_to_the_airport.add(new Dialogue("John", "À l'aéroport, s'il vous plaît.", "To the airport please."));
         taxi_to_the_airport.add(new Dialogue("Taxi driver", "Quel terminal ?", "Which terminal?"));
@@ -450,8 +461,8 @@ public class DialoguesController {
     }
 
     /**
-     * Appends 21 rows per call to the live list, so repeated calls on one instance return 21, 42,
-     * 63 rows.
+     * Refills the live list with 21 rows per call, so repeated calls on one instance return 21 rows
+     * each.
      */
     public List<Dialogue> getCheck_in_and_security_check() {
         setCheck_in_and_security_check();
@@ -464,6 +475,7 @@ public class DialoguesController {
      * narration row marks one of those steps.
      */
     public void setCheck_in_and_security_check() {
+        check_in_and_security_check.clear();
 
         check_in_and_security_check.add(new Dialogue("John", "Bonjour, j'ai un billet pour le vol de 14 heures à destination de Londres, vous pouvez m'enregistrer s'il vous plaît ?", "Hi, I want to check in for the 2 o’clock flight to London please."));
         check_in_and_security_check.add(new Dialogue("Airline Employee", "Puis-je voir votre passeport s'il vous plaît ?", "May I have your passport please?"));
@@ -490,8 +502,8 @@ public class DialoguesController {
     }
 
     /**
-     * Same pattern. 18 rows after the first call and 36 after the second, all in the field that
-     * the caller receives.
+     * Same pattern. 18 rows after the first call and after the second, all in the field that the
+     * caller receives.
      */
     public List<Dialogue> getBoarding_the_plane() {
         setBoarding_the_plane();
@@ -504,6 +516,7 @@ public class DialoguesController {
      * lines they separate.
      */
     public void setBoarding_the_plane() {
+        boarding_the_plane.clear();
 
         boarding_the_plane.add(new Dialogue("Airline Employee", "Puis-je voir votre passeport et votre carte d'embarquement s'il vous plaît ?", "May I see your passport and boarding pass please?"));
         boarding_the_plane.add(new Dialogue("John", "Bien sûr, les voilà.", "Sure, here you are."));
@@ -518,16 +531,15 @@ public class DialoguesController {
         boarding_the_plane.add(new Dialogue("John heads towards the plane door where another employee awaits him", "title_only", "title_only"));
         boarding_the_plane.add(new Dialogue("Airline Employee", "Carte d'embarquement s'il vous plaît... Merci.", "Boarding pass please … thank you."));
         boarding_the_plane.add(new Dialogue("Airline Employee", "Votre siège est dans la neuvième rangée à gauche.", "Your seat is in row nine on the left-hand side."));
-        boarding_the_plane.add(new Dialogue("John", "Merci. Thanks.", "On the plane, John heads to his window place where he finds another"));
-        boarding_the_plane.add(new Dialogue("passenger already sitting in the aisle seat", "title_only", "title_only"));
+        boarding_the_plane.add(new Dialogue("John", "Merci.", "Thanks."));
+        boarding_the_plane.add(new Dialogue("On the plane, John heads to his window place where he finds another passenger already sitting in the aisle seat", "title_only", "title_only"));
         boarding_the_plane.add(new Dialogue("John", "Excusez-moi, j'ai réservé le siège côté hublot, vous pouvez me laisser passer s'il vous plaît ?", "Ah, excuse me, I’m sitting at the window, could you let me in please."));
         boarding_the_plane.add(new Dialogue("Passenger", "Bien sûr, pas de problème, donnez-moi une seconde.", "Sure, no problem, give me a second."));
         boarding_the_plane.add(new Dialogue("John", "Super, merci beaucoup !", "Fantastic, thanks a lot!"));
     }
 
     /**
-     * Fills before returning. One call gives 20 rows, and each further call on the same instance
-     * adds 20 more.
+     * Fills before returning. Every call gives the same 20 rows.
      */
     public List<Dialogue> getTalking_to_the_stewardess() {
         setTalking_to_the_stewardess();
@@ -539,6 +551,7 @@ public class DialoguesController {
      * every row after it belongs to the sale.
      */
     public void setTalking_to_the_stewardess() {
+        talking_to_the_stewardess.clear();
 
         talking_to_the_stewardess.add(new Dialogue("John", "Même sur un vol aussi court, on vous sert quelque chose à manger !", "Wow, such a short flight and we still get something to eat!"));
         talking_to_the_stewardess.add(new Dialogue("Stewardess", "Notre compagnie est en effet réputée pour la qualité du service fourni. Vous préférez du poulet ou des pâtes ?", "That’s why we’re famous for our service. Can I get you the chicken or the pasta?"));
@@ -563,7 +576,8 @@ public class DialoguesController {
     }
 
     /**
-     * Returns the field after adding 11 rows. A second call on the same instance returns 22.
+     * Returns the field after filling it with 11 rows. A second call on the same instance returns
+     * the same 11.
      */
     public List<Dialogue> getChecking_into_the_hotel_room() {
         setChecking_into_the_hotel_room();
@@ -575,6 +589,7 @@ public class DialoguesController {
      * question, which marks the pause while the room card is prepared.
      */
     public void setChecking_into_the_hotel_room() {
+        Checking_into_the_hotel_room.clear();
 
         Checking_into_the_hotel_room.add(new Dialogue("John", "Bonjour, j'ai réservé une chambre pour ce soir, merci.", "Hi, I’d like to check into my room for tonight please."));
         Checking_into_the_hotel_room.add(new Dialogue("Hotel Employee", "Avez-vous votre confirmation de réservation ?", "Do you have a reservation ?"));
@@ -590,8 +605,8 @@ public class DialoguesController {
     }
 
     /**
-     * Each call adds 15 rows to the shared list. A fresh instance gives 15, and a second call
-     * gives 30.
+     * Each call refills the shared list with 15 rows. A fresh instance gives 15, and so does a
+     * second call.
      */
     public List<Dialogue> getDinner_with_business_partners() {
         setDinner_with_business_partners();
@@ -603,6 +618,7 @@ public class DialoguesController {
      * talk, so the lines on each side belong to different places.
      */
     public void setDinner_with_business_partners() {
+        dinner_with_business_partners.clear();
 
         dinner_with_business_partners.add(new Dialogue("Waiter", "Bonjour, puis-je vous aider ?", "Hello, can I help you?"));
         dinner_with_business_partners.add(new Dialogue("John", "Oui, j'ai réservé une table pour quatre personnes au nom d'ABCD Limited.", "Yes, there should be a reservation for a table of four under ABCD Limited."));
@@ -622,7 +638,7 @@ public class DialoguesController {
     }
 
     /**
-     * Same fill-then-return behaviour. 17 rows after one call, 34 after two, and the caller holds
+     * Same fill-then-return behaviour. 17 rows after one call and after two, and the caller holds
      * the live field.
      */
     public List<Dialogue> getDiscussing_product_details() {
@@ -635,6 +651,7 @@ public class DialoguesController {
      * question after it depends on that pause.
      */
     public void setDiscussing_product_details() {
+        discussing_product_details.clear();
 
         discussing_product_details.add(new Dialogue("John", "C'était vraiment délicieux.", "That was really delicious."));
         discussing_product_details.add(new Dialogue("Eric", "Oui, c'est sans doute la meilleure cuisine chinoise que j'ai mangée depuis longtemps.", "Yes, it was the best Chinese food I’ve had in a long time."));
@@ -656,7 +673,7 @@ public class DialoguesController {
     }
 
     /**
-     * Appends 11 rows on every call. Repeated calls on one instance grow the list by 11 each time.
+     * Refills 11 rows on every call. Repeated calls on one instance keep the list at 11.
      */
     public List<Dialogue> getUsing_the_hotel_pool() {
         setUsing_the_hotel_pool();
@@ -668,6 +685,7 @@ public class DialoguesController {
      * Lines before and after it are spoken in different places.
      */
     public void setUsing_the_hotel_pool() {
+        using_the_hotel_pool.clear();
 
         using_the_hotel_pool.add(new Dialogue("John", "Excusez-moi, l'hôtel dispose-t-il d'une salle de sport ou d'une piscine que je pourrais utiliser ?", "Excuse me, does the hotel have a gym or a pool that I can use?"));
         using_the_hotel_pool.add(new Dialogue("Hotel Employee", "Oui, nous avons les deux.", "Yes, we have both."));
@@ -683,7 +701,7 @@ public class DialoguesController {
     }
 
     /**
-     * Fills and returns the field by reference. 15 rows from a fresh instance, 30 after a second
+     * Fills and returns the field by reference. 15 rows from a fresh instance, and after a second
      * call.
      */
     public List<Dialogue> getNo_toilet_paper_left() {
@@ -696,6 +714,7 @@ public class DialoguesController {
      * after it are spoken in person.
      */
     public void setNo_toilet_paper_left() {
+        no_toilet_paper_left.clear();
 
         no_toilet_paper_left.add(new Dialogue("Hotel Employee", "Allô, que puis-je faire pour vous ?", "Hello, how can I help you?"));
         no_toilet_paper_left.add(new Dialogue("John", "Bonsoir, je n'ai plus de papier toilette, pourriez-vous en faire apporter un rouleau dans ma chambre s'il vous plaît ?", "Hi, I ran out of toilet paper,could you send a roll to myroom please?"));
@@ -715,7 +734,8 @@ public class DialoguesController {
     }
 
     /**
-     * Each call adds 19 rows to the live list. A second call on the same instance returns 38.
+     * Each call refills the live list with 19 rows. A second call on the same instance returns the
+     * same 19.
      */
     public List<Dialogue> getFamily_call() {
         setFamily_call();
@@ -727,6 +747,7 @@ public class DialoguesController {
      * that order exactly as added.
      */
     public void setFamily_call() {
+        family_call.clear();
 
         family_call.add(new Dialogue("Anna", "Allô ?", "Hello?"));
         family_call.add(new Dialogue("John", "Bonsoir, c'est John.", "Hi darling, John speaking."));
@@ -750,7 +771,7 @@ public class DialoguesController {
     }
 
     /**
-     * Same pattern. 20 rows after the first call, 40 after the second.
+     * Same pattern. 20 rows after the first call and after the second.
      */
     public List<Dialogue> getCall_with_mum() {
         setCall_with_mum();
@@ -761,6 +782,7 @@ public class DialoguesController {
      * 20 rows with no "title_only" entries. The two speakers alternate throughout.
      */
     public void setCall_with_mum() {
+        call_with_mum.clear();
 
         call_with_mum.add(new Dialogue("John", "Salut maman, c'est John.", "Hi mum, it’s John speaking"));
         call_with_mum.add(new Dialogue("Mum", "Oh, John, quelle bonne surprise !", "Hi John, what a lovely surprise!"));
@@ -785,8 +807,8 @@ public class DialoguesController {
     }
 
     /**
-     * Fills before returning. A fresh instance gives 13 rows, and each later call adds 13 more to
-     * the same field.
+     * Fills before returning. A fresh instance gives 14 rows, and each later call gives the same 14
+     * in the same field.
      */
     public List<Dialogue> getGetting_breakfast_at_the_hotel() {
         setGetting_breakfast_at_the_hotel();
@@ -794,10 +816,11 @@ public class DialoguesController {
     }
 
     /**
-     * 13 rows, two of them narration. Each narration row covers a trip the employee makes away
+     * 14 rows, two of them narration. Each narration row covers a trip the employee makes away
      * from the table, and the line after each one is spoken on the return.
      */
     public void setGetting_breakfast_at_the_hotel() {
+        getting_breakfast_at_the_hotel.clear();
 
         getting_breakfast_at_the_hotel.add(new Dialogue("Hotel Employee", "Bonjour, puis-je avoir votre numéro de chambre s'il vous plaît ?", "Good morning, may I have your room number please?"));
         getting_breakfast_at_the_hotel.add(new Dialogue("John", "Numéro 302.", "Number 302."));
@@ -805,7 +828,8 @@ public class DialoguesController {
         getting_breakfast_at_the_hotel.add(new Dialogue("John", "Du café s'il vous plait.", "Coffee please."));
         getting_breakfast_at_the_hotel.add(new Dialogue("Hotel Employee", "Pas de problème. Servez vous au buffet, nous préparons votre café.", "No problem. Please help yourself at the buffet, we’ll prepare the coffee for you."));
         getting_breakfast_at_the_hotel.add(new Dialogue("The employee heads off to get John’s coffee", "title_only", "title_only"));
-        getting_breakfast_at_the_hotel.add(new Dialogue("Hotel Employee", "Voilà votre café. Here you go, your coffee.", "John Merci. Thank you very much."));
+        getting_breakfast_at_the_hotel.add(new Dialogue("Hotel Employee", "Voilà votre café.", "Here you go, your coffee."));
+        getting_breakfast_at_the_hotel.add(new Dialogue("John", "Merci.", "Thank you very much."));
         getting_breakfast_at_the_hotel.add(new Dialogue("Hotel Employee", "Désirez-vous autre chose ?", "Anything else I can help you with?"));
         getting_breakfast_at_the_hotel.add(new Dialogue("John", "Oui, je crois qu'il n'y a plus d'œufs brouillés. Pourriezvous en rapporter ?", "Ah, yes, I think there are no scrambled eggs left. Would you mind filling them up again?"));
         getting_breakfast_at_the_hotel.add(new Dialogue("Hotel Employee", "Merci de m'avoir prévenu, nous allons en rapporter sous peu.", "Thanks for letting me know about that, we’ll add some more shortly."));
@@ -815,8 +839,8 @@ public class DialoguesController {
     }
 
     /**
-     * Appends 15 rows per call to the field that is returned, so two calls on one instance give
-     * 30.
+     * Refills the field that is returned with 15 rows per call, so two calls on one instance still
+     * give 15.
      */
     public List<Dialogue> getGood_morning_call() {
         setGood_morning_call();
@@ -827,6 +851,7 @@ public class DialoguesController {
      * 15 rows of alternating spoken lines, none marked "title_only".
      */
     public void setGood_morning_call() {
+        good_morning_call.clear();
 
         good_morning_call.add(new Dialogue("John", "Bonjour chérie.", "Good morning, darling."));
         good_morning_call.add(new Dialogue("Anna", "Bonjour.", "Good morning."));
@@ -846,7 +871,7 @@ public class DialoguesController {
     }
 
     /**
-     * Same fill-on-read behaviour. 14 rows the first time, 28 the second.
+     * Same fill-on-read behaviour. 15 rows the first time and the second.
      */
     public List<Dialogue> getHotel_check_out() {
         setHotel_check_out();
@@ -854,10 +879,11 @@ public class DialoguesController {
     }
 
     /**
-     * 14 rows, two of them narration. The first covers the room check and the second covers
+     * 15 rows, two of them narration. The first covers the room check and the second covers
      * calling the taxi. The line after each one reports the outcome of that wait.
      */
     public void setHotel_check_out() {
+        hotel_check_out.clear();
 
         hotel_check_out.add(new Dialogue("John", "Je voudrais régler ma chambre s'il vous plaît.", "I’d like to check out please."));
         hotel_check_out.add(new Dialogue("Hotel Employee", "Puis-je avoir votre pass, s'il vous plaît ?", "May I have your room card, please?"));
@@ -866,7 +892,8 @@ public class DialoguesController {
         hotel_check_out.add(new Dialogue("The hotel employee makes a call to have John’s room checked", "title_only", "title_only"));
         hotel_check_out.add(new Dialogue("Hotel Employee", "OK, tout va bien. Vous avez utilisé le minibar ?", "Ok, everything’s fine. Did you consume anything from the minibar?"));
         hotel_check_out.add(new Dialogue("John", "Non. Voici le reçu de votre caution d'hier.", "No, nothing. Here’s the deposit receipt from yesterday."));
-        hotel_check_out.add(new Dialogue("Hotel Employee", "Merci, nous allons rembourser ce montant sur votre carte de crédit.", "Thanks, we’ll release that amount back onto your credit card. John Merci. Thanks."));
+        hotel_check_out.add(new Dialogue("Hotel Employee", "Merci, nous allons rembourser ce montant sur votre carte de crédit.", "Thanks, we’ll release that amount back onto your credit card."));
+        hotel_check_out.add(new Dialogue("John", "Merci.", "Thanks."));
         hotel_check_out.add(new Dialogue("Hotel Employee", "Autre chose ?", "Anything else?"));
         hotel_check_out.add(new Dialogue("John", "Pourriez-vous m'appeler un taxi, s'il vous plaît ?", "Could you call me a taxi, please?"));
         hotel_check_out.add(new Dialogue("Hotel Employee", "Bien sûr, pas de souci.", "Sure, no problem."));
@@ -876,7 +903,7 @@ public class DialoguesController {
     }
 
     /**
-     * Returns the live field after adding 11 rows. Repeated calls keep growing it by 11.
+     * Returns the live field after filling it with 11 rows. Repeated calls keep it at 11.
      */
     public List<Dialogue> getClient_meeting() {
         setClient_meeting();
@@ -888,6 +915,7 @@ public class DialoguesController {
      * each spoken line after them follows that action.
      */
     public void setClient_meeting() {
+        client_meeting.clear();
 
         client_meeting.add(new Dialogue("John", "Bonjour, j'ai rendez-vous avec Simon à 9 h.", "Hello, I have a meeting with Simon at 9am."));
         client_meeting.add(new Dialogue("Client Employee", "Quel service ?", "Which department?"));
@@ -903,7 +931,8 @@ public class DialoguesController {
     }
 
     /**
-     * Each call adds 17 rows. A fresh instance returns 17, and a second call on it returns 34.
+     * Each call refills 17 rows. A fresh instance returns 17, and a second call on it returns 17
+     * too.
      */
     public List<Dialogue> getClient_meeting_two() {
         setClient_meeting_two();
@@ -914,6 +943,7 @@ public class DialoguesController {
      * 17 rows, all spoken, alternating between the two speakers with no narration entries.
      */
     public void setClient_meeting_two() {
+        client_meeting_two.clear();
 
         client_meeting_two.add(new Dialogue("Simon", "Bonjour, vous êtes John, c'est ça ?", "Good morning, you’re John, right?"));
         client_meeting_two.add(new Dialogue("John", "C'est ça.", "Correct."));
@@ -935,7 +965,7 @@ public class DialoguesController {
     }
 
     /**
-     * Fills and returns the field. 13 rows from one call, 26 from two.
+     * Fills and returns the field. 13 rows from one call, and from two.
      */
     public List<Dialogue> getTaking_the_subway() {
         setTaking_the_subway();
@@ -947,6 +977,7 @@ public class DialoguesController {
      * that follows it depends on that step.
      */
     public void setTaking_the_subway() {
+        taking_the_subway.clear();
 
         taking_the_subway.add(new Dialogue("John", "Bonjour. J'ai essayé de valider ma carte de métro mais ça ne fonctionne pas, vous pouvez me dire ce qui se passe ?", "Good morning. I tried to swipe my metro card, but it doesn’t work, can you check why that is?"));
         taking_the_subway.add(new Dialogue("Subway Employee", "Il y a assez d'argent dessus ?", "Is enough money on it?"));
@@ -964,7 +995,7 @@ public class DialoguesController {
     }
 
     /**
-     * Same pattern. 17 rows after the first call, 34 after the second, in the list object the
+     * Same pattern. 17 rows after the first call and after the second, in the list object the
      * caller receives.
      */
     public List<Dialogue> getMeeting_with_high_school_friend() {
@@ -976,6 +1007,7 @@ public class DialoguesController {
      * 17 rows of spoken lines, none marked "title_only".
      */
     public void setMeeting_with_high_school_friend() {
+        meeting_with_high_school_friend.clear();
 
         meeting_with_high_school_friend.add(new Dialogue("John", "Bonjour Matt, ça fait plaisir de te voir !", "Hey Matt, good to see you!"));
         meeting_with_high_school_friend.add(new Dialogue("Matt", "Ravi de te voir John, ça fait vraiment trop longtemps.", "Good to see you John, it’s been way too long."));
@@ -997,8 +1029,7 @@ public class DialoguesController {
     }
 
     /**
-     * Appends 14 rows on each call to the shared list, so the count goes 14, 28, 42 with repeated
-     * calls.
+     * Refills the shared list with 14 rows on each call, so the count stays 14 with repeated calls.
      */
     public List<Dialogue> getTaxi_to_train_station() {
         setTaxi_to_train_station();
@@ -1010,6 +1041,7 @@ public class DialoguesController {
      * speaker follow it as the directions are given.
      */
     public void setTaxi_to_train_station() {
+        taxi_to_train_station.clear();
 
         taxi_to_train_station.add(new Dialogue("John", "À la gare de Euston, s'il vous plaît.", "To Euston station please."));
         taxi_to_train_station.add(new Dialogue("Taxi driver", "Vous y êtes déjà allé ?", "Have you been there before?"));
@@ -1028,8 +1060,7 @@ public class DialoguesController {
     }
 
     /**
-     * Fills before returning. One call gives 13 rows, and each further call on the same instance
-     * adds 13.
+     * Fills before returning. Every call gives the same 14 rows.
      */
     public List<Dialogue> getTrain_ticket_to_manchester() {
         setTrain_ticket_to_manchester();
@@ -1037,12 +1068,14 @@ public class DialoguesController {
     }
 
     /**
-     * 13 rows with no narration entries.
+     * 14 rows with no narration entries.
      */
     public void setTrain_ticket_to_manchester() {
+        train_ticket_to_manchester.clear();
 
         train_ticket_to_manchester.add(new Dialogue("John", "À quelle heure est le prochain train pour Manchester ?", "When is the next train to Manchester ?"));
-        train_ticket_to_manchester.add(new Dialogue("Ticket Office Lady", "Il y a un train qui part dans dix minutes mais il met plus de temps et un train express dans quinze minutes.", "There is a slow train leaving in ten minutes and a fast one in 15 minutes. John Je voudrais un billet pour le train express alors. I’ll get a ticket for the fast one then."));
+        train_ticket_to_manchester.add(new Dialogue("Ticket Office Lady", "Il y a un train qui part dans dix minutes mais il met plus de temps et un train express dans quinze minutes.", "There is a slow train leaving in ten minutes and a fast one in 15 minutes."));
+        train_ticket_to_manchester.add(new Dialogue("John", "Je voudrais un billet pour le train express alors.", "I’ll get a ticket for the fast one then."));
         train_ticket_to_manchester.add(new Dialogue("Ticket Office Lady", "Première ou deuxième classe ?", "First or second class?"));
         train_ticket_to_manchester.add(new Dialogue("John", "Deuxième classe, s'il vous plaît.", "Second class please."));
         train_ticket_to_manchester.add(new Dialogue("Ticket Office Lady", "Vous souhaitez réserver une place ?", "Seat reservation?"));
@@ -1057,7 +1090,7 @@ public class DialoguesController {
     }
 
     /**
-     * Same fill-then-return behaviour. 18 rows after one call, 36 after two.
+     * Same fill-then-return behaviour. 18 rows after one call, and after two.
      */
     public List<Dialogue> getPicking_up_sarah_from_school() {
         setPicking_up_sarah_from_school();
@@ -1069,6 +1102,7 @@ public class DialoguesController {
      * and every later row takes place at the shop.
      */
     public void setPicking_up_sarah_from_school() {
+        picking_up_sarah_from_school.clear();
 
         picking_up_sarah_from_school.add(new Dialogue("John", "Bonjour Sarah, comment ça va ?", "Hi Sarah, how are you?"));
         picking_up_sarah_from_school.add(new Dialogue("Sarah", "Salut papa, tu me dois une glace !", "Hi daddy, look, you owe me an ice cream!"));
@@ -1091,7 +1125,7 @@ public class DialoguesController {
     }
 
     /**
-     * Each call adds 14 rows to the live field. A fresh instance returns 14.
+     * Each call refills the live field with 14 rows. A fresh instance returns 14.
      */
     public List<Dialogue> getArriving_home() {
         setArriving_home();
@@ -1102,6 +1136,7 @@ public class DialoguesController {
      * 14 rows, all spoken, with three speakers taking turns in the order added.
      */
     public void setArriving_home() {
+        arriving_home.clear();
 
         arriving_home.add(new Dialogue("John", "Bonjour chérie, nous sommes rentrés. Mhm, ça sent bon ici.", "Hi darling, we’re back. Mhm, it smells delicious here."));
         arriving_home.add(new Dialogue("Anna", "C'est un poulet rôti, ton plat préféré, j'ai eu envie de te faire plaisir après ton voyage d'affaires.", "Fried chicken, your favourite, thought I’d spoil you a bit after your business trip."));
@@ -1120,7 +1155,7 @@ public class DialoguesController {
     }
 
     /**
-     * Same pattern. 15 rows after the first call, 30 after the second.
+     * Same pattern. 15 rows after the first call and after the second.
      */
     public List<Dialogue> getDinner_at_home() {
         setDinner_at_home();
@@ -1132,6 +1167,7 @@ public class DialoguesController {
      * onward.
      */
     public void setDinner_at_home() {
+        dinner_at_home.clear();
 
         dinner_at_home.add(new Dialogue("Anna", "Le dîner est prêt.", "Dinner is ready."));
         dinner_at_home.add(new Dialogue("John", "Allez Sarah, lave-toi les mains, on va se mettre à table. J'ai hâte.", "Come on Sarah, wash your hands, then we can get started. Can’t wait."));
@@ -1151,7 +1187,7 @@ public class DialoguesController {
     }
 
     /**
-     * Fills and returns the field by reference. One call gives 15 rows, two calls give 30.
+     * Fills and returns the field by reference. One call gives 15 rows, and so do two calls.
      */
     public List<Dialogue> getBedtime() {
         setBedtime();
@@ -1163,6 +1199,7 @@ public class DialoguesController {
      * right after it refers back to the line before it.
      */
     public void setBedtime() {
+        bedtime.clear();
 
         bedtime.add(new Dialogue("John", "Il est l'heure d'aller te coucher, Sarah !", "Time for bed, Sarah!"));
         bedtime.add(new Dialogue("Sarah", "Encore cinq minutes.", "Five more minutes."));

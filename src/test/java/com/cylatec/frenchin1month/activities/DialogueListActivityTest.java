@@ -57,4 +57,18 @@ public class DialogueListActivityTest {
             }
         }
     }
+
+    @Test
+    public void aScenePickedAgainShowsEachSpokenLineOnItsOwnRowOnce() {
+        DialogueListActivity activity = start(DialogueListActivity.class, "Train ticket to Manchester");
+        activity.show_list_by_category_name("Train ticket to Manchester");
+        RecyclerView recycler = activity.findViewById(R.id.dialogues_list_recycler_view);
+        assertEquals(new DialoguesController().getTrain_ticket_to_manchester().size(), recycler.getAdapter().getItemCount());
+
+        // The clerk names the trains, then John answers on a row of his own.
+        View reply = row(recycler, 2);
+        assertEquals("John", text(reply, R.id.single_dialogue_name));
+        assertEquals("Je voudrais un billet pour le train express alors.", text(reply, R.id.single_dialogue_french));
+        assertEquals("I\u2019ll get a ticket for the fast one then.", text(reply, R.id.single_dialogue_english));
+    }
 }

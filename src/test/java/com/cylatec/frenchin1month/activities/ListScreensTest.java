@@ -52,6 +52,14 @@ public class ListScreensTest {
                 R.id.single_adverb_keyword, R.id.single_adverb_meaning, adverbs);
     }
 
+    @Test
+    public void anAdverbListPickedAgainIsShownOnce() {
+        AdverbsListActivity activity = start(AdverbsListActivity.class, "Adverbs Start with A");
+        activity.show_list_by_category_name("Adverbs Start with A");
+        RecyclerView recycler = activity.findViewById(R.id.adverbs_list_recycler_view);
+        assertEquals(new AdverbsController().getAdverbAList().size(), recycler.getAdapter().getItemCount());
+    }
+
     private void check(android.app.Activity activity, int toolbarId, int recyclerId, int keywordId, int meaningId,
                        List<String[]> expected) {
         Toolbar toolbar = activity.findViewById(toolbarId);

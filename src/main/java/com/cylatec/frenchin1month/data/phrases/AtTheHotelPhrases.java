@@ -40,7 +40,7 @@ public class AtTheHotelPhrases {
         phraseList.add(new Phrase("Vendez-vous des produits de toilette ?","Do you sell toiletries?", R.raw.hotel_k));
         phraseList.add(new Phrase("A quelle heure le petit déjeuner est-il servi ?","What time is breakfast served?", R.raw.hotel_l));
         phraseList.add(new Phrase("Est-ce que je pourrais avoir un réveil, s’il vous plaît ?","Can I get an alarm call please?", R.raw.hotel_m));
-        phraseList.add(new Phrase("je suis dans la chambre 32", "Hello, I am in room 32 Bonjour", R.raw.hotel_n));
+        phraseList.add(new Phrase("Bonjour, je suis dans la chambre 32", "Hello, I am in room 32", R.raw.hotel_n));
         phraseList.add(new Phrase("Est-ce que je pourrais avoir une corbeille de fruit frais s’il vous plaît ?","Can I have some fresh fruit please", R.raw.hotel_o));
         phraseList.add(new Phrase("Une bouteille d’eau","A bottle of water", R.raw.hotel_p));
         phraseList.add(new Phrase("Des glaçons s’il vous plaît","Some ice please", R.raw.hotel_q));

@@ -35,7 +35,7 @@ public class MoneyPhrases {
         phraseList.add(new Phrase("Je voudrais changer ces chèques de voyage", "I want to change these traveller’s cheques", R.raw.money_d));
         phraseList.add(new Phrase("La banque ouvre quand?", "When does the bank open?", R.raw.money_e));
         phraseList.add(new Phrase("La banque ferme quand?", "When does the bank close?", R.raw.money_f));
-        phraseList.add(new Phrase("Je peux payer en en euros?", "Can I pay with pounds/euros?", R.raw.money_g));
+        phraseList.add(new Phrase("Je peux payer en livres/en euros?", "Can I pay with pounds/euros?", R.raw.money_g));
         phraseList.add(new Phrase("Je peux utiliser ma carte (de crédit) dans ce distributeur?", "Can I use my credit card with this cash dispenser?", R.raw.money_h));
         phraseList.add(new Phrase("Vous avez de la monnaie?", "Do you have any change?", R.raw.money_i));
         phraseList.add(new Phrase("l’addition", "bill (restaurant)", R.raw.money_j));

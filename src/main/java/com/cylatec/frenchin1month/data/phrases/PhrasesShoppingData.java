@@ -71,7 +71,7 @@ public class PhrasesShoppingData {
         phraseList.add(new Phrase("Où peut-on acheter une robe ?", " Where can I buy a dress ? "));
         phraseList.add(new Phrase("Est-ce que vous vendez...?", "Do you sell…?"));
         phraseList.add(new Phrase("Avez-vous...?", "Do you have…?"));
-        phraseList.add(new Phrase("C’est trop cher.", "It’s very expensive."));
+        phraseList.add(new Phrase("C’est trop cher.", "It’s too expensive."));
     }
 
 

@@ -49,7 +49,7 @@ public class PhrasesTellingTimeData {
         phraseList.add(new Phrase("bientôt", "soon"));
         phraseList.add(new Phrase("À quelle heure ça commence?", "What time does it start?"));
         phraseList.add(new Phrase("À quelle heure ça finit?", "What time does it finish?"));
-        phraseList.add(new Phrase("See you later", "À plus tard"));
+        phraseList.add(new Phrase("À plus tard", "See you later"));
         phraseList.add(new Phrase("Vous êtes en avance", "You’re early"));
         phraseList.add(new Phrase("Vous êtes en retard", "You’re late"));
     }

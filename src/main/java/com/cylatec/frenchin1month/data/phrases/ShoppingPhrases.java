@@ -73,7 +73,7 @@ public class ShoppingPhrases {
         phraseList.add(new Phrase("Où peut-on acheter une robe ?"," Where can I buy a dress ? ", R.raw.shopping_k_tw));
         phraseList.add(new Phrase("Est-ce que vous vendez...?","Do you sell…?", R.raw.shopping_l_tw));
         phraseList.add(new Phrase("Avez-vous...?","Do you have…?", R.raw.shopping_m_tw));
-        phraseList.add(new Phrase("C’est trop cher.","It’s very expensive.", R.raw.shopping_n_tw));
+        phraseList.add(new Phrase("C’est trop cher.","It’s too expensive.", R.raw.shopping_n_tw));
         phraseList.add(new Phrase("Pouvez-vous me donner un prix réduit?","Can’t you give me a discount?", R.raw.shopping_o_tw));
         phraseList.add(new Phrase("Je le prendrai!","I’ll take it!", R.raw.shopping_p_tw));
         phraseList.add(new Phrase("Où est la banque?","Where is the bank?", R.raw.shopping_q_tw));

@@ -42,8 +42,8 @@ public class TransportPhrases {
         phraseList.add(new Phrase("Combien ?", "How much?", R.raw.transport_o));
         phraseList.add(new Phrase("Métro", "Subway", R.raw.transport_p));
         phraseList.add(new Phrase("Gare ferroviaire", "Train station", R.raw.transport_q));
-        phraseList.add(new Phrase("Est-ce que la route est longue ?", "How long is the journey?", R.raw.transport_r));
-        phraseList.add(new Phrase("Combien de temps cela prendra-t-il ?", "How far?", R.raw.transport_s));
+        phraseList.add(new Phrase("Est-ce que la route est longue ?", "How far?", R.raw.transport_r));
+        phraseList.add(new Phrase("Combien de temps cela prendra-t-il ?", "How long is the journey?", R.raw.transport_s));
         phraseList.add(new Phrase("Avez-vous la climatisation ?", "Do you have air-conditioning?", R.raw.transport_t));
         phraseList.add(new Phrase("Pourriez-vous ouvrir une fenêtre, s’il vous plaît ?", "Can you open a window please?", R.raw.transport_u));
         phraseList.add(new Phrase("Pourriez-vous conduire plus lentement s’il vous plaît ?", "Can you drive more slowly please?", R.raw.transport_v));
