@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.cylatec.frenchin1month.R;
+import com.cylatec.frenchin1month.data.conjugation.AllerConjugation;
 import com.cylatec.frenchin1month.data.conjugation.EtreConjugation;
 import com.cylatec.frenchin1month.models.Word;
 
@@ -60,5 +61,13 @@ public class ConjugationListActivityTest {
         adapter.bindViewHolder(holder, 1);
         TextView reused = holder.itemView.findViewById(R.id.single_word_meaning);
         assertEquals(View.TEXT_ALIGNMENT_TEXT_START, reused.getTextAlignment());
+    }
+
+    @Test
+    public void aVerbPickedAgainShowsItsTableOnce() {
+        ConjugationListActivity activity = start(ConjugationListActivity.class, "aller \u2794 to go");
+        activity.show_list_by_category_name("aller \u2794 to go");
+        RecyclerView recycler = activity.findViewById(R.id.conjugation_list_recycler_view);
+        assertEquals(new AllerConjugation().getItemList().size(), recycler.getAdapter().getItemCount());
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 public class AcheterConjugation {
     /**
      * Public and filled in place, so any holder of this reference also sees rows appended by later
-     * calls to setItemList or getItemList.
+     * calls to setItemList or refilled by getItemList.
      */
     public List<Word> itemList = new ArrayList<>();
 
@@ -174,8 +174,9 @@ public class AcheterConjugation {
     }
     public List<Word> getItemList(){
 
-        // Runs setItemList on every call, so the list grows by 125 rows each time. A first call
-        // returns 125 rows, and a second returns 250 with the whole table repeated.
+        // Clears the list and runs setItemList on every call, so a first and a second call both
+        // return the same 125 rows.
+        itemList.clear();
         setItemList();
 
         return itemList;

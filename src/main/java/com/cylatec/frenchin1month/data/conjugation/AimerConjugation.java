@@ -202,6 +202,7 @@ public class AimerConjugation {
      * copy.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -34,7 +34,7 @@ public class AllerConjugation {
         // persons in the order je, tu, il, nous, vous, ils.
         itemList.add(new Word("I go", "je vais", R.raw.aller_zero));
         itemList.add(new Word("you go", "tu vas", R.raw.aller_one));
-        itemList.add(new Word("he will", "il va", R.raw.aller_two));
+        itemList.add(new Word("he goes", "il va", R.raw.aller_two));
         itemList.add(new Word("we are going", "nous allons", R.raw.aller_three));
         itemList.add(new Word("you go", "vous allez", R.raw.aller_four));
         itemList.add(new Word("they go", "ils vont", R.raw.aller_five));
@@ -74,7 +74,7 @@ public class AllerConjugation {
         itemList.add(new Word("you went", "tu allas", R.raw.aller_twenty_five));
         itemList.add(new Word("he went", "il alla", R.raw.aller_twenty_six));
         itemList.add(new Word("We went", "nous allâmes", R.raw.aller_twenty_seven));
-        itemList.add(new Word("you are going", "vous allâtes", R.raw.aller_twenty_eight));
+        itemList.add(new Word("you went", "vous allâtes", R.raw.aller_twenty_eight));
         itemList.add(new Word("they went", "ils allèrent", R.raw.aller_twenty_nine));
 
         // Indicatif >> Passé antérieur
@@ -136,7 +136,7 @@ public class AllerConjugation {
         itemList.add(new Word("I go", "que j'aille", R.raw.aller_sixty));
         itemList.add(new Word("that you go", "que tu ailles", R.raw.aller_sixty_one));
         itemList.add(new Word("let him go", "qu'il aille", R.raw.aller_sixty_two));
-        itemList.add(new Word("we were going", "que nous allions", R.raw.aller_sixty_three));
+        itemList.add(new Word("we go", "que nous allions", R.raw.aller_sixty_three));
         itemList.add(new Word("you go", "que vous alliez", R.raw.aller_sixty_four));
         itemList.add(new Word("they go", "qu'ils aillent", R.raw.aller_sixty_five));
 
@@ -151,12 +151,12 @@ public class AllerConjugation {
 
         // Subjonctif >> Imparfait
         itemList.add(new Word("Imparfait (Imperfect)", "sub_category_title", 0));
-        itemList.add(new Word("I am going", "que j'allasse", R.raw.aller_seventy_two));
-        itemList.add(new Word("you go", "que tu allasses", R.raw.aller_seventy_three));
+        itemList.add(new Word("I went", "que j'allasse", R.raw.aller_seventy_two));
+        itemList.add(new Word("you went", "que tu allasses", R.raw.aller_seventy_three));
         itemList.add(new Word("he was going", "qu'il allât", R.raw.aller_seventy_four));
-        itemList.add(new Word("we will go", "que nous allassions", R.raw.aller_seventy_five));
-        itemList.add(new Word("you will go", "que vous allassiez", R.raw.aller_seventy_six));
-        itemList.add(new Word("they will go", "qu'ils allassent", R.raw.aller_seventy_seven));
+        itemList.add(new Word("we went", "que nous allassions", R.raw.aller_seventy_five));
+        itemList.add(new Word("you went", "que vous allassiez", R.raw.aller_seventy_six));
+        itemList.add(new Word("they went", "qu'ils allassent", R.raw.aller_seventy_seven));
 
         // Subjonctif >> Plus-que-parfait
         itemList.add(new Word("Plus-que-parfait (Pluperfect)", "sub_category_title", 0));
@@ -222,12 +222,12 @@ public class AllerConjugation {
     }
 
     public List<Word> getItemList() {
-        // Every call runs setItemList again, which appends to the same list without clearing it.
-        // One call yields 126 entries (29 headings, 97 forms), and a second call returns each of
-        // them twice, 252 in all.
+        // Every call clears the list and runs setItemList again. One call yields 126 entries (29
+        // headings, 97 forms), and a second call yields the same 126.
+        itemList.clear();
         setItemList();
-        // This returns the field itself, not a copy, so a caller's changes show up here and in
-        // later calls.
+        // This returns the field itself, not a copy, so a caller's changes show up here until the
+        // next call refills it.
         return itemList;
     }
 }

@@ -14,7 +14,8 @@ public class AppelerConjugation {
 
     /**
      * This field is public and mutable, and it is the same list that getItemList returns. Changes
-     * made by a caller therefore show up in every later read from this instance.
+     * made by a caller therefore show up in later reads from this instance until getItemList
+     * refills it.
      */
     public List<Word> itemList = new ArrayList<>();
 
@@ -195,13 +196,14 @@ public class AppelerConjugation {
     }
 
     /**
-     * Calls setItemList before returning, so each call appends the table again. On one instance,
-     * the first call returns 1 main + 1 title + 6 forms for the first block onward. A second call
-     * returns the same list with every row present twice.
+     * Clears the list and calls setItemList before returning. On one instance, the first call
+     * returns 1 main + 1 title + 6 forms for the first block onward. A second call returns the same
+     * list with every row present once.
      */
     public List<Word> getItemList() {
         // Building on request means a new instance holds an empty list until this method or
         // setItemList runs.
+        itemList.clear();
         setItemList();
         return itemList;
     }

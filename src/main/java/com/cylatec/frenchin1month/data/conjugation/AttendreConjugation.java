@@ -203,11 +203,11 @@ public class AttendreConjugation {
     }
 
     /**
-     * This calls setItemList on every call, and setItemList appends. A second call on the same
-     * instance returns 250 rows with every entry appearing twice. A new instance per read gives a
-     * single copy.
+     * This clears the list and calls setItemList on every call, so a second call on the same
+     * instance returns the same 125 rows, each entry once.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -74,12 +74,12 @@ public class AvoirConjugation {
         itemList.add(new Word("they had", "ils eurent", R.raw.avoir_twenty_nine));
 
         itemList.add(new Word("Passé antérieur (Past perfect)", "sub_category_title", 0));
-        itemList.add(new Word("I have had", "j'eus eu", R.raw.avoir_thirty));
-        itemList.add(new Word("you had", "tu eus eu", R.raw.avoir_thirty_one));
-        itemList.add(new Word("he would have had", "il eut eu", R.raw.avoir_thirty_two));
-        itemList.add(new Word("we would have had", "nous eûmes eu", R.raw.avoir_thirty_three));
-        itemList.add(new Word("you would have had", "vous eûtes eu", R.raw.avoir_thirty_four));
-        itemList.add(new Word("they would have had", "ils eurent eu", R.raw.avoir_thirty_five));
+        itemList.add(new Word("I had had", "j'eus eu", R.raw.avoir_thirty));
+        itemList.add(new Word("you had had", "tu eus eu", R.raw.avoir_thirty_one));
+        itemList.add(new Word("he had had", "il eut eu", R.raw.avoir_thirty_two));
+        itemList.add(new Word("we had had", "nous eûmes eu", R.raw.avoir_thirty_three));
+        itemList.add(new Word("you had had", "vous eûtes eu", R.raw.avoir_thirty_four));
+        itemList.add(new Word("they had had", "ils eurent eu", R.raw.avoir_thirty_five));
 
         itemList.add(new Word("Futur simple (Future)", "sub_category_title", 0));
         itemList.add(new Word("I will have", "j'aurai", R.raw.avoir_thirty_six));
@@ -102,7 +102,7 @@ public class AvoirConjugation {
         itemList.add(new Word("Conditionnel (Conditional)", "MAIN_CATEGORY", 0));
 
         itemList.add(new Word("Présent (Present)", "sub_category_title", 0));
-        itemList.add(new Word("I will have", "j'aurais", R.raw.avoir_forty_eight));
+        itemList.add(new Word("I would have", "j'aurais", R.raw.avoir_forty_eight));
         itemList.add(new Word("you would have", "tu aurais", R.raw.avoir_forty_nine));
         itemList.add(new Word("he would have", "il aurait", R.raw.avoir_fifty));
         itemList.add(new Word("we would have", "nous aurions", R.raw.avoir_fifty_one));
@@ -140,7 +140,7 @@ public class AvoirConjugation {
         itemList.add(new Word("I had", "que j'eusse", R.raw.avoir_seventy_two));
         itemList.add(new Word("you had", "que tu eusses", R.raw.avoir_seventy_three));
         itemList.add(new Word("that he had", "qu'il eût", R.raw.avoir_seventy_four));
-        itemList.add(new Word("we will have", "que nous eussions", R.raw.avoir_seventy_five));
+        itemList.add(new Word("we had", "que nous eussions", R.raw.avoir_seventy_five));
         itemList.add(new Word("you had", "que vous eussiez", R.raw.avoir_seventy_six));
         itemList.add(new Word("they had", "qu'ils eussent", R.raw.avoir_seventy_seven));
 
@@ -194,10 +194,11 @@ public class AvoirConjugation {
     }
 
     /**
-     * This calls setItemList on every call, and setItemList appends. A second call on the same
-     * instance returns 250 rows with every entry appearing twice.
+     * This clears the list and calls setItemList on every call, so a second call on the same
+     * instance returns the same 125 rows, each entry once.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

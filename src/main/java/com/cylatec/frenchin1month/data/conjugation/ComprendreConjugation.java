@@ -12,8 +12,7 @@ import java.util.List;
  */
 public class ComprendreConjugation {
     /**
-     * Public and only ever appended to. Anything holding this field or the getter's result sees
-     * the same instance grow.
+     * Public. Anything holding this field or the getter's result sees the same instance change.
      */
     public List<Word> itemList = new ArrayList<>();
 
@@ -170,11 +169,12 @@ public class ComprendreConjugation {
     }
 
     /**
-     * Returns the field itself, not a copy, after appending again. The first call on a new
-     * instance gives 126 rows. A second call on the same instance gives 252 rows, with every
-     * header and form twice.
+     * Returns the field itself, not a copy, after clearing and refilling it. The first call on a
+     * new instance gives 126 rows, and so does a second call on the same instance, with every
+     * header and form once.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

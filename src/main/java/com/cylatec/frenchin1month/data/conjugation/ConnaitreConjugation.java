@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class ConnaitreConjugation {
     /**
-     * Public and only ever appended to, so every holder of this reference sees later additions.
+     * Public, so every holder of this reference sees later changes.
      */
     public List<Word> itemList = new ArrayList<>();
 
@@ -154,7 +154,7 @@ public class ConnaitreConjugation {
         itemList.add(new Word("English","avoir connu", R.raw.air_travel_a));
         itemList.add(new Word("Participe (Participle)", "MAIN_CATEGORY", R.raw.air_travel_a));
         itemList.add(new Word("Présent (Present)", "sub_category_title", R.raw.air_travel_a));
-        itemList.add(new Word("English","connaissant ", R.raw.air_travel_a));
+        itemList.add(new Word("English","connaissant", R.raw.air_travel_a));
         // Two forms follow, the bare participle and the compound one.
         itemList.add(new Word("Passé (Past)", "sub_category_title", R.raw.air_travel_a));
         itemList.add(new Word("English","connu", R.raw.air_travel_a));
@@ -169,10 +169,11 @@ public class ConnaitreConjugation {
     }
 
     /**
-     * Returns the field itself after appending the table again. A fresh instance gives 126 rows on
-     * the first call. A second call gives 252 rows, so each header and form appears twice.
+     * Returns the field itself after clearing it and adding the table again. A fresh instance gives
+     * 126 rows on the first call, and a second call gives the same 126 rows.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

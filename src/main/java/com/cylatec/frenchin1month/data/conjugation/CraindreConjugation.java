@@ -174,7 +174,7 @@ public class CraindreConjugation {
 
         itemList.add(new Word("Participe (Participle)", "MAIN_CATEGORY", R.raw.air_travel_a));
         itemList.add(new Word("Présent (Present)", "sub_category_title", R.raw.air_travel_a));
-        itemList.add(new Word("English", "craignant ", R.raw.air_travel_a));
+        itemList.add(new Word("English", "craignant", R.raw.air_travel_a));
 
         itemList.add(new Word("Passé (Past)", "sub_category_title", R.raw.air_travel_a));
         // This past subsection holds two rows: the bare participle and the compound form with
@@ -192,10 +192,11 @@ public class CraindreConjugation {
     }
 
     /**
-     * Runs setItemList before returning. setItemList only appends and never clears itemList, so
-     * the returned list reflects every call made so far on this instance.
+     * Clears itemList and runs setItemList before returning, as setItemList only appends, so the
+     * returned list holds the table once whatever calls came before on this instance.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -179,6 +179,7 @@ public class DevoirConjugation {
      * setItemList themselves. The returned object is the same list as the public field.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -57,7 +57,7 @@ public class DireConjugation {
         itemList.add(new Word("I was saying", "je disais", R.raw.dire_twelve));
         itemList.add(new Word("you were saying", "tu disais", R.raw.dire_thirteen));
         itemList.add(new Word("he said", "il disait", R.raw.dire_fourteen));
-        itemList.add(new Word("we say", "nous disions", R.raw.dire_fifteen));
+        itemList.add(new Word("we were saying", "nous disions", R.raw.dire_fifteen));
         itemList.add(new Word("you said", "vous disiez", R.raw.dire_sixteen));
         itemList.add(new Word("they said", "ils disaient", R.raw.dire_seventeen));
 
@@ -81,12 +81,12 @@ public class DireConjugation {
 
         // Add sub category for "Passé antérieur"
         itemList.add(new Word("Passé antérieur (Past perfect)", "sub_category_title", 0));
-        itemList.add(new Word("I would have said", "j'eus dit", R.raw.dire_thirty));
-        itemList.add(new Word("you would have said", "tu eus dit", R.raw.dire_thirty_one));
-        itemList.add(new Word("he would have said", "il eut dit", R.raw.dire_thirty_two));
-        itemList.add(new Word("we would have said", "nous eûmes dit", R.raw.dire_thirty_three));
-        itemList.add(new Word("you would have said", "vous eûtes dit", R.raw.dire_thirty_four));
-        itemList.add(new Word("they would have said", "ils eurent dit", R.raw.dire_thirty_five));
+        itemList.add(new Word("I had said", "j'eus dit", R.raw.dire_thirty));
+        itemList.add(new Word("you had said", "tu eus dit", R.raw.dire_thirty_one));
+        itemList.add(new Word("he had said", "il eut dit", R.raw.dire_thirty_two));
+        itemList.add(new Word("we had said", "nous eûmes dit", R.raw.dire_thirty_three));
+        itemList.add(new Word("you had said", "vous eûtes dit", R.raw.dire_thirty_four));
+        itemList.add(new Word("they had said", "ils eurent dit", R.raw.dire_thirty_five));
 
         // Add sub category for "Futur simple"
         itemList.add(new Word("Futur simple (Future)", "sub_category_title", 0));
@@ -95,10 +95,10 @@ public class DireConjugation {
         itemList.add(new Word("he will say", "il dira", R.raw.dire_thirty_eight));
         itemList.add(new Word("We'll say", "nous dirons", R.raw.dire_thirty_nine));
         itemList.add(new Word("you will say", "vous direz", R.raw.dire_forty));
-        itemList.add(new Word("they say", "ils diront", R.raw.dire_forty_one));
+        itemList.add(new Word("they will say", "ils diront", R.raw.dire_forty_one));
         // Add sub category for "Futur antérieur"
         itemList.add(new Word("Futur antérieur (Past future)", "sub_category_title", 0));
-        itemList.add(new Word("I would have said", "j'aurai dit", R.raw.dire_forty_two));
+        itemList.add(new Word("I will have said", "j'aurai dit", R.raw.dire_forty_two));
         itemList.add(new Word("you will have said", "tu auras dit", R.raw.dire_forty_three));
         itemList.add(new Word("he will have said", "il aura dit", R.raw.dire_forty_four));
         itemList.add(new Word("we will have said", "nous aurons dit", R.raw.dire_forty_five));
@@ -132,7 +132,7 @@ public class DireConjugation {
         itemList.add(new Word("I say", "que je dise", R.raw.dire_sixty));
         itemList.add(new Word("what you say", "que tu dises", R.raw.dire_sixty_one));
         itemList.add(new Word("let him say", "qu'il dise", R.raw.dire_sixty_two));
-        itemList.add(new Word("we said", "que nous disions", R.raw.dire_sixty_three));
+        itemList.add(new Word("we say", "que nous disions", R.raw.dire_sixty_three));
         itemList.add(new Word("you say", "que vous disiez", R.raw.dire_sixty_four));
         itemList.add(new Word("they say", "qu'ils disent", R.raw.dire_sixty_five));
 
@@ -151,7 +151,7 @@ public class DireConjugation {
         itemList.add(new Word("what you say", "que tu disses", R.raw.dire_seventy_three));
         itemList.add(new Word("let him say", "qu'il dît", R.raw.dire_seventy_four));
         itemList.add(new Word("we say", "que nous dissions", R.raw.dire_seventy_five));
-        itemList.add(new Word("you would dissect", "que vous dissiez", R.raw.dire_seventy_six));
+        itemList.add(new Word("you said", "que vous dissiez", R.raw.dire_seventy_six));
         itemList.add(new Word("let them say", "qu'ils dissent", R.raw.dire_seventy_seven));
         // Add sub category for "Plus-que-parfait"
         itemList.add(new Word("Plus-que-parfait (Pluperfect)", "sub_category_title", 0));
@@ -209,12 +209,13 @@ public class DireConjugation {
     }
 
     /**
-     * Calls setItemList before every return, and setItemList appends without clearing. Each call
-     * therefore adds another full set to the same list: the first call returns 126 rows, and a
-     * second call returns 252. The returned list is the public field itself, so changes made by a
-     * caller show up in every later result.
+     * Clears the list and calls setItemList before every return, as setItemList appends without
+     * clearing. Each call therefore returns one full set in the same list: 126 rows on the first
+     * call and on the second. The returned list is the public field itself, so changes made by a
+     * caller show up in it until the next call refills it.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

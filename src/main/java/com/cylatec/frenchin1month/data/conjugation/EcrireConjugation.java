@@ -207,11 +207,12 @@ public class EcrireConjugation {
     }
 
     /**
-     * Calls setItemList on every invocation and returns the field itself, not a copy. On one
-     * instance, n calls leave the list with n copies of the table. For example, 2 calls give each
-     * header and form twice. Changes made by the caller show up in itemList.
+     * Clears the list and calls setItemList on every invocation, and returns the field itself, not
+     * a copy. On one instance, any number of calls leave the list with one copy of the table.
+     * Changes made by the caller show up in itemList.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -201,10 +201,11 @@ public class EnvoyerConjugation {
 
 
     /**
-     * Fills the list before returning it. Every call runs setItemList again on the same list, so
-     * only the first call on an instance returns exactly 126 rows.
+     * Fills the list before returning it. Every call clears the same list and runs setItemList
+     * again, so each call on an instance returns exactly 126 rows.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

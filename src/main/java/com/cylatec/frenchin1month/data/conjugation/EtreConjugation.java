@@ -15,7 +15,7 @@ public class EtreConjugation {
 
     /**
      * Public and mutable. getItemList hands out this same object, so any caller holding it sees
-     * later appends.
+     * later refills.
      */
     public List<Word> itemList;
 
@@ -28,10 +28,10 @@ public class EtreConjugation {
      * Creates a list of words
      */
     public void setItemList() {
-        // Nothing clears the list first, so every call appends the full table again. Each row
-        // holds the English text, the French text and an audio resource id, in that order. Marker
-        // rows carry the marker string in the French slot and 0 as the id, and 0 is never a valid
-        // Android resource id.
+        // This method clears nothing (getItemList does), so every direct call appends the full
+        // table again. Each row holds the English text, the French text and an audio resource id,
+        // in that order. Marker rows carry the marker string in the French slot and 0 as the id,
+        // and 0 is never a valid Android resource id.
         itemList.add(new Word("Indicatif (Indicative)", "MAIN_CATEGORY", 0));
         itemList.add(new Word("Présent (Present)", "sub_category_title", 0));
         // Each tense lists six forms in the person order je, tu, il, nous, vous, ils. Clip names
@@ -192,8 +192,9 @@ public class EtreConjugation {
      * Returns the created list
      */
     public List<Word> getItemList() {
-        // Returns the field itself, not a copy. A second call on the same instance appends again
-        // and leaves 250 rows, with every row in twice.
+        // Returns the field itself, not a copy. A second call on the same instance clears it and
+        // fills it again, leaving 125 rows.
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -26,7 +26,7 @@ public class Example {
      *  Creates a list of words
      */
     public void setItemList () {
-        // As in EtreConjugation, nothing clears the list first, so each call appends the whole
+        // As in EtreConjugation, this method clears nothing, so each direct call appends the whole
         // table again. Here the marker rows also carry R.raw.air_travel_a instead of 0, so every
         // row, headers included, has a nonzero audio id.
         itemList.add(new Word("Indicatif (Indicative)", "MAIN_CATEGORY", R.raw.air_travel_a));
@@ -190,8 +190,9 @@ public class Example {
      *  Returns the created list
      */
     public List<Word> getItemList() {
-        // Returns the field itself. A second call on the same instance appends again and leaves
-        // 252 rows.
+        // Returns the field itself. A second call on the same instance clears it and fills it
+        // again, leaving 126 rows.
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -168,7 +168,7 @@ public class FaireConjugation {
 
         itemList.add(new Word("Participe (Participle)", "MAIN_CATEGORY", 0));
         itemList.add(new Word("Présent (Present)", "sub_category_title", 0));
-        itemList.add(new Word("doing", "faisant ", R.raw.faire_ninety_two));
+        itemList.add(new Word("doing", "faisant", R.raw.faire_ninety_two));
         // The past participle has two rows: the simple "fait" and the compound "ayant fait".
         itemList.add(new Word("Passé (Past)", "sub_category_title", 0));
         itemList.add(new Word("made", "fait", R.raw.faire_ninety_three));
@@ -182,10 +182,12 @@ public class FaireConjugation {
     }
 
     /**
-     * Calls setItemList before returning, so a second call on the same instance returns 252 rows
-     * with every entry twice. The returned list is the field itself, not a copy.
+     * Clears the list and calls setItemList before returning, so a second call on the same instance
+     * returns the same 126 rows with every entry once. The returned list is the field itself, not a
+     * copy.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

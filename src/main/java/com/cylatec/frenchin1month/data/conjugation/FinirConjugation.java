@@ -166,7 +166,7 @@ public class FinirConjugation {
 
         itemList.add(new Word("Participe (Participle)", "MAIN_CATEGORY", R.raw.air_travel_a));
         itemList.add(new Word("Présent (Present)", "sub_category_title", R.raw.air_travel_a));
-        itemList.add(new Word("English", "finissant ", R.raw.air_travel_a));
+        itemList.add(new Word("English", "finissant", R.raw.air_travel_a));
 
         // The past participle has two rows: the simple "fini" and the compound "ayant fini".
         itemList.add(new Word("Passé (Past)", "sub_category_title", R.raw.air_travel_a));
@@ -182,10 +182,11 @@ public class FinirConjugation {
     }
 
     /**
-     * Calls setItemList each time and then returns the field itself. Every call on one instance
-     * therefore adds another 126 rows, so after two calls the list holds 252.
+     * Clears the list and calls setItemList each time, then returns the field itself. Every call on
+     * one instance therefore leaves 126 rows, so after two calls the list still holds 126.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

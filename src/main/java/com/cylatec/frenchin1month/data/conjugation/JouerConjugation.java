@@ -157,7 +157,7 @@ public class JouerConjugation {
         itemList.add(new Word("English", "avoir joué", R.raw.air_travel_a));
         itemList.add(new Word("Participe (Participle)", "MAIN_CATEGORY", R.raw.air_travel_a));// Participe (Participle)
         itemList.add(new Word("Présent (Present)", "sub_category_title", R.raw.air_travel_a));// Présent (Present)
-        itemList.add(new Word("English", "jouant ", R.raw.air_travel_a));
+        itemList.add(new Word("English", "jouant", R.raw.air_travel_a));
         itemList.add(new Word("Passé (Past)", "sub_category_title", R.raw.air_travel_a));// Passé (Past)
         itemList.add(new Word("English", "joué", R.raw.air_travel_a));
         itemList.add(new Word("English", "ayant joué", R.raw.air_travel_a));
@@ -169,10 +169,11 @@ public class JouerConjugation {
     }
 
     /**
-     * Builds the table and returns the field itself, not a copy. Because each call appends another
-     * 126 rows, call this once per instance and keep the result.
+     * Rebuilds the table and returns the field itself, not a copy. Each call clears the list first,
+     * so it holds 126 rows after every call.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -203,11 +203,11 @@ public class LireConjugation {
 
 
     /**
-     * Each call runs setItemList, which appends to the existing list and never clears it. One call
-     * leaves 126 rows; a second call on the same instance leaves 252, with every section repeated
-     * in the same order.
+     * Each call clears the existing list and runs setItemList, which only appends. One call leaves
+     * 126 rows, and a second call on the same instance leaves the same 126, in the same order.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -193,11 +193,11 @@ public class MangerConjugation {
     }
 
     /**
-     * Each call runs setItemList, which appends to the same itemList without clearing it. One call
-     * yields 126 entries; a second call on the same instance returns 252, with the whole table
-     * repeated after the first copy.
+     * Each call clears itemList and runs setItemList, which appends to it. One call yields 126
+     * entries, and a second call on the same instance returns the same 126.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

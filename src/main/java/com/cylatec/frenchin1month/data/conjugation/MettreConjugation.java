@@ -167,6 +167,7 @@ public class MettreConjugation {
      * tense headings and 96 forms.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -173,11 +173,12 @@ public class ParlerConjugation {
     }
 
     /**
-     * Every call runs setItemList again on the same list, so it appends all 126 rows once more. A
-     * first call returns 126 rows, a second returns 252, and earlier callers see the growth
-     * because they hold the same list.
+     * Every call clears the same list and runs setItemList again, so it holds all 126 rows once. A
+     * first call returns 126 rows, and so does a second; earlier callers see the refill because
+     * they hold the same list.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

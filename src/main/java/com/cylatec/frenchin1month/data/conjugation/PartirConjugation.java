@@ -225,6 +225,7 @@ public class PartirConjugation{
      * returned list are seen through itemList.
      */
     public List<Word> getItemList(){
+        itemList.clear();
         setItemList();
         return itemList;
     }

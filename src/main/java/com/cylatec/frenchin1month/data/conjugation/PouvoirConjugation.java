@@ -194,7 +194,7 @@ public class PouvoirConjugation{
 
         itemList.add(new Word("Présent (Present)", "sub_category_title", 0));
 
-        itemList.add(new Word("able", "pouvant ", R.raw.pouvoir_eighty_six));
+        itemList.add(new Word("able", "pouvant", R.raw.pouvoir_eighty_six));
 
         itemList.add(new Word("Passé (Past)", "sub_category_title", 0));
 
@@ -224,6 +224,7 @@ public class PouvoirConjugation{
     public List<Word> getItemList() {
         // On a new instance this returns 120 rows: 29 headers and 91 conjugated forms. The same
         // list object held in itemList is returned.
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -167,6 +167,7 @@ public class PrendreConjugation {
      * setItemList has run.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList(); // This will call setItemList method to put the list items
         return itemList; // This will return the prepared list
     }

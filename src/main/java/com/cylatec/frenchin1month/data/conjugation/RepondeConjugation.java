@@ -184,10 +184,11 @@ public class RepondeConjugation {
 
     }
     /**
-     * Runs setItemList on every call and returns the same list object, so a second call gives back
-     * 252 rows, the 126 rows twice over, not a fresh copy.
+     * Clears the list and runs setItemList on every call, and returns the same list object, so a
+     * second call gives back the same 126 rows, not a fresh copy.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

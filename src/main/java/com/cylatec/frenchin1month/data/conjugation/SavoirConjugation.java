@@ -358,10 +358,11 @@ public class SavoirConjugation {
 
     /**
      * Calls setItemList before returning, and returns the field itself, not a copy. On a fresh
-     * instance the result has 126 rows. A second call on the same instance returns 252 rows, with
-     * the table twice, so use one call per new instance.
+     * instance the result has 126 rows. A second call on the same instance clears the list first
+     * and returns the same 126 rows.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

@@ -322,7 +322,7 @@ public class SortirConjugation {
 
         itemList.add(new Word("Présent (Present)","sub_category_title",R.raw.air_travel_a));
 
-        itemList.add(new Word("English", "sortant ",R.raw.air_travel_a));
+        itemList.add(new Word("English", "sortant",R.raw.air_travel_a));
 
         //..............Past..............//
 
@@ -353,11 +353,11 @@ public class SortirConjugation {
     }
 
     /**
-     * Calls setItemList every time and returns the field itself, not a copy. The first call on an
-     * instance gives 126 rows. A second call gives 252, with the table repeated, so use one call
-     * per new instance.
+     * Clears the list and calls setItemList every time, and returns the field itself, not a copy.
+     * The first call on an instance gives 126 rows. A second call gives the same 126.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }

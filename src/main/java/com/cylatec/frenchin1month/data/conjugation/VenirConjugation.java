@@ -191,14 +191,14 @@ public class VenirConjugation {
     }
 
     /**
-     * Calls setItemList before returning, and setItemList appends without clearing. A second call
-     * on the same instance returns 252 rows, with every row appearing twice. Call this once per
-     * instance, or use a new instance for each list.
+     * Clears the list and calls setItemList before returning, as setItemList appends without
+     * clearing. A second call on the same instance returns the same 126 rows, each row once.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         // Returns the field itself, not a copy, so changes the caller makes show up in itemList
-        // and in later calls.
+        // until the next call refills it.
         return itemList;
     }
 }

@@ -180,11 +180,11 @@ public class VoirConjugation {
     }
 
     /**
-     * Calls setItemList before returning, and setItemList appends without clearing. A second call
-     * on the same instance returns 236 rows, with every row appearing twice. Call this once per
-     * instance.
+     * Clears the list and calls setItemList before returning, as setItemList appends without
+     * clearing. A second call on the same instance returns the same 118 rows, each row once.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         // Returns the field itself, not a copy, so changes the caller makes show up in itemList.
         return itemList;

@@ -185,11 +185,12 @@ import java.util.List;
     }
 
     /**
-     * Fills itemList through setItemList, then returns the field itself rather than a copy, so
-     * changes made by a caller persist on this instance. A second call on the same object returns
-     * 252 entries.
+     * Clears itemList and fills it through setItemList, then returns the field itself rather than a
+     * copy, so changes made by a caller persist on this instance until the next call. A second call
+     * on the same object returns the same 126 entries.
      */
     public List<Word> getItemList() {
+        itemList.clear();
         setItemList();
         return itemList;
     }
