@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.cylatec.frenchin1month.R;
+import com.cylatec.frenchin1month.data.ConjugationController;
 import com.cylatec.frenchin1month.data.conjugation.AllerConjugation;
 import com.cylatec.frenchin1month.data.conjugation.EtreConjugation;
 import com.cylatec.frenchin1month.models.Word;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +63,23 @@ public class ConjugationListActivityTest {
         adapter.bindViewHolder(holder, 1);
         TextView reused = holder.itemView.findViewById(R.id.single_word_meaning);
         assertEquals(View.TEXT_ALIGNMENT_TEXT_START, reused.getTextAlignment());
+    }
+
+    @Test
+    public void everyVerbsTableHasItsSevenMoodsAndTwentyTwoTenses() {
+        ConjugationController verbs = new ConjugationController();
+        for (List<Word> table : Arrays.asList(verbs.getEtreList(), verbs.getAvoirList(), verbs.getAllerList(),
+                verbs.getDireList(), verbs.getFaireList(), verbs.getPouvoirList(), verbs.getSavoirList(),
+                verbs.getVoirList(), verbs.getVouloirList(), verbs.getDevoirList())) {
+            int moods = 0;
+            int tenses = 0;
+            for (Word row : table) {
+                moods += row.getKeyword().equals("MAIN_CATEGORY") ? 1 : 0;
+                tenses += row.getKeyword().equals("sub_category_title") ? 1 : 0;
+            }
+            assertEquals(7, moods);
+            assertEquals(table.get(2).getKeyword(), 22, tenses);
+        }
     }
 
     @Test

@@ -79,7 +79,7 @@ public class SavoirConjugation {
 
         itemList.add(new Word("you knew", "tu savais", R.raw.savoir_thirteen));
 
-        itemList.add(new Word("they knew", "il savait", R.raw.savoir_fourteen));
+        itemList.add(new Word("he knew", "il savait", R.raw.savoir_fourteen));
 
         itemList.add(new Word("we knew", "nous savions", R.raw.savoir_fifteen));
 
@@ -155,7 +155,7 @@ public class SavoirConjugation {
 
         itemList.add(new Word("Futur antérieur (Past future)", "sub_category_title", 0));
 
-        itemList.add(new Word("I would have known", "j'aurai su", R.raw.savoir_forty_two));
+        itemList.add(new Word("I will have known", "j'aurai su", R.raw.savoir_forty_two));
 
         itemList.add(new Word("you will have known", "tu auras su", R.raw.savoir_forty_three));
 
@@ -248,7 +248,7 @@ public class SavoirConjugation {
 
         itemList.add(new Word("that I know", "que je susse", R.raw.savoir_seventy_two));
 
-        itemList.add(new Word("that you are", "que tu susses", R.raw.savoir_seventy_three));
+        itemList.add(new Word("that you know", "que tu susses", R.raw.savoir_seventy_three));
 
         itemList.add(new Word("let him know", "qu'il sût", R.raw.savoir_seventy_four));
 

@@ -12,8 +12,8 @@ import java.util.List;
  */
 public class VenirConjugation {
     /**
-     * Created once per instance and never cleared, so every row added by setItemList stays in the
-     * list for the life of the instance.
+     * Created once per instance and cleared only by getItemList, so every row added by setItemList
+     * stays in the list until the next getItemList call refills it.
      */
     public List<Word> itemList = new ArrayList<>();
 

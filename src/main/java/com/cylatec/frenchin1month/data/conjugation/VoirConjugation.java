@@ -12,14 +12,14 @@ import java.util.List;
  */
 public class VoirConjugation {
     /**
-     * Created once per instance and never cleared. Rows from every setItemList call accumulate
-     * here.
+     * Created once per instance and cleared only by getItemList. Rows from every direct
+     * setItemList call accumulate here.
      */
     public List<Word> itemList = new ArrayList<>();
 
     /**
-     * One call adds 118 rows: 7 mood headers, 21 tense headers and 90 form rows. The Subjonctif
-     * section has three tense blocks here, which makes it 22 rows long. Tense blocks hold six,
+     * One call adds 125 rows: 7 mood headers, 22 tense headers and 96 form rows. The Subjonctif
+     * section has four tense blocks, which makes it 29 rows long. Tense blocks hold six,
      * three or one form, so the count per block is not fixed.
      */
     public void setItemList() {
@@ -97,7 +97,7 @@ public class VoirConjugation {
         itemList.add(new Word("Conditionnel (Conditional)", "MAIN_CATEGORY", 000));
 
         itemList.add(new Word("Présent (Present)", "sub_category_title", 000));
-        itemList.add(new Word("I will see", "je verrais", R.raw.voir_forty_eight));
+        itemList.add(new Word("I would see", "je verrais", R.raw.voir_forty_eight));
         itemList.add(new Word("you would see", "tu verrais", R.raw.voir_forty_nine));
         itemList.add(new Word("he would see", "il verrait", R.raw.voir_fifty));
         itemList.add(new Word("we would see", "nous verrions", R.raw.voir_fifty_one));
@@ -130,9 +130,15 @@ public class VoirConjugation {
         itemList.add(new Word("you have seen", "que vous ayez vu", R.raw.voir_seventy));
         itemList.add(new Word("they saw", "qu'ils aient vu", R.raw.voir_seventy_one));
 
+        itemList.add(new Word("Imparfait (Imperfect)", "sub_category_title", 000));
+        itemList.add(new Word("that I saw", "que je visse", R.raw.voir_seventy_two));
+        itemList.add(new Word("that you saw", "que tu visses", R.raw.voir_seventy_three));
+        itemList.add(new Word("that he saw", "qu'il vît", R.raw.voir_seventy_four));
+        itemList.add(new Word("that we saw", "que nous vissions", R.raw.voir_seventy_five));
+        itemList.add(new Word("that you saw", "que vous vissiez", R.raw.voir_seventy_six));
+        itemList.add(new Word("that they saw", "qu'ils vissent", R.raw.voir_seventy_seven));
+
         itemList.add(new Word("Plus-que-parfait (Pluperfect)", "sub_category_title", 000));
-        // Resource names resume at voir_seventy_eight after voir_seventy_one. From this row on,
-        // the number in a name no longer equals the row's position among form rows.
         itemList.add(new Word("I would have seen", "que j'eusse vu", R.raw.voir_seventy_eight));
         itemList.add(new Word("you would have seen", "que tu eusses vu", R.raw.voir_seventy_nine));
         itemList.add(new Word("he would have seen", "qu'il eût vu", R.raw.voir_eighty));
@@ -181,7 +187,7 @@ public class VoirConjugation {
 
     /**
      * Clears the list and calls setItemList before returning, as setItemList appends without
-     * clearing. A second call on the same instance returns the same 118 rows, each row once.
+     * clearing. A second call on the same instance returns the same 125 rows, each row once.
      */
     public List<Word> getItemList() {
         itemList.clear();

@@ -86,7 +86,7 @@ import java.util.List;
        itemList.add(new Word("they will want", "ils voudront", R.raw.vouloir_forty_one));
 
        itemList.add(new Word("Futur antérieur (Past future)", "sub_category_title", 0));
-       itemList.add(new Word("I would have liked", "j'aurai voulu", R.raw.vouloir_forty_two));
+       itemList.add(new Word("I will have wanted", "j'aurai voulu", R.raw.vouloir_forty_two));
        itemList.add(new Word("you wanted", "tu auras voulu", R.raw.vouloir_forty_three));
        itemList.add(new Word("he willed", "il aura voulu", R.raw.vouloir_forty_four));
        itemList.add(new Word("we wanted", "nous aurons voulu", R.raw.vouloir_forty_five));
@@ -107,7 +107,7 @@ import java.util.List;
        itemList.add(new Word("Passé (Perfect)", "sub_category_title", 0));
        itemList.add(new Word("I would have liked", "j'aurais voulu", R.raw.vouloir_fifty_four));
        itemList.add(new Word("you would have liked", "tu aurais voulu", R.raw.vouloir_fifty_five));
-       itemList.add(new Word("he liked", "il aurait voulu", R.raw.vouloir_fifty_six));
+       itemList.add(new Word("he would have liked", "il aurait voulu", R.raw.vouloir_fifty_six));
        itemList.add(new Word("we would have liked", "nous aurions voulu", R.raw.vouloir_fifty_seven));
        itemList.add(new Word("you would have liked", "vous auriez voulu", R.raw.vouloir_fifty_eight));
        itemList.add(new Word("they would have liked", "ils auraient voulu", R.raw.vouloir_fifty_nine));
