@@ -55,6 +55,13 @@ public class WordsListActivityTest {
     }
 
     @Test
+    public void furnitureShowsEachFrenchWordAboveItsEnglishMeaning() {
+        RecyclerView recycler = start(WordsListActivity.class, "Furniture").findViewById(R.id.words_list_recycler_view);
+        assertEquals("le fauteuil", text(row(recycler, 0), R.id.single_word_keyword));
+        assertEquals("armchair", text(row(recycler, 0), R.id.single_word_meaning));
+    }
+
+    @Test
     public void aNameThatNoBlockMatchesShowsAnEmptyList() {
         WordsListActivity activity = start(WordsListActivity.class, "Weather");
         RecyclerView recycler = activity.findViewById(R.id.words_list_recycler_view);

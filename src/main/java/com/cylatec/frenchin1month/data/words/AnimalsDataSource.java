@@ -19,9 +19,8 @@ public class AnimalsDataSource {
     public AnimalsDataSource() { setAnimalsList(); }
 
     /**
-     * Appends without clearing: each call adds 51 entries, so a second call leaves 102. Nothing
-     * removes repeats. "tiger" with animals_tiger_fr is added at index 5 and again at index 19, so
-     * code that counts or picks by position sees it twice.
+     * Appends without clearing: each call adds 50 entries, so a second call leaves 100. Nothing
+     * removes repeats.
      */
     public void setAnimalsList() {
         // Audio resource names follow no single pattern. Early entries use the English name plus
@@ -46,7 +45,6 @@ public class AnimalsDataSource {
         animalsList.add(new Word("bee", "l'abeille", R.raw.animals_bee_fr));
         animalsList.add(new Word("crocodile", "le crocodile", R.raw.animals_crocodile_fr));
         animalsList.add(new Word("eagle", "l'aigle", R.raw.animals_eagle_fr));
-        animalsList.add(new Word("tiger", "le tigre", R.raw.animals_tiger_fr));
         animalsList.add(new Word("turtle", "la tortue", R.raw.animals_turtle_fr));
         animalsList.add(new Word("fish", "le poisson", R.raw.animals_fish_fr));
         animalsList.add(new Word("snake", "le serpent", R.raw.animals_snake_fr));
@@ -74,7 +72,7 @@ public class AnimalsDataSource {
         animalsList.add(new Word("polar bear", "un ours blanc", R.raw.animals_ours_blanc));
         animalsList.add(new Word("seal", "le phoque", R.raw.animals_phoque));
         animalsList.add(new Word("pony", "le poney", R.raw.animals_poney));
-        animalsList.add(new Word("fox ", "le renard", R.raw.animals_renard));
+        animalsList.add(new Word("fox", "le renard", R.raw.animals_renard));
         animalsList.add(new Word("shark", "le requin", R.raw.animals_requin));
         animalsList.add(new Word("rhinoceros", "le rhinocéros", R.raw.animals_rhinoceros));
         animalsList.add(new Word("monkey", "le singe", R.raw.animals_singe));

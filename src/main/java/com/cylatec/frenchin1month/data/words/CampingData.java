@@ -113,7 +113,7 @@ public class CampingData {
 
         itemList.add(new Word(
                 "extra charge",
-                "le supplémen",
+                "le supplément",
                 R.raw.camping_n
         ));
 

@@ -31,7 +31,7 @@ public class ClothesDataSource {
 
         clothesList.add(new Word(
                 "jacket",
-                "un blouson\t",
+                "un blouson",
                 R.raw.clothes_jacket_fr
         ));
 

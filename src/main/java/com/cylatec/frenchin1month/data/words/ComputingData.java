@@ -292,7 +292,7 @@ public class ComputingData {
         ));
 
         itemList.add(new Word(
-                "harware",
+                "hardware",
                 "matériel informatique",
                 R.raw.computing_q_tw
         ));

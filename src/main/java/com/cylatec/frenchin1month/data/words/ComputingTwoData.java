@@ -83,7 +83,7 @@ public class ComputingTwoData {
         itemList.add(new Word("to copy", "copier", R.raw.computing_two_t_tw));
         itemList.add(new Word("to cut", "couper", R.raw.computing_two_u_tw));
         itemList.add(new Word("to delete", "supprimer", R.raw.computing_two_v_tw));
-        itemList.add(new Word("to download ", "télécharger", R.raw.computing_two_w_tw));
+        itemList.add(new Word("to download", "télécharger", R.raw.computing_two_w_tw));
         itemList.add(new Word("to logout", "se déconnecter", R.raw.computing_two_x_tw));
         itemList.add(new Word("to paste", "coller", R.raw.computing_two_y_tw));
         itemList.add(new Word("to plug", "brancher", R.raw.computing_two_z_tw));

@@ -50,7 +50,7 @@ public class FamilyDataSource {
         familyList.add(new Word("twin", "jumeau", R.raw.family_twin_fr));
         familyList.add(new Word("godfather", "parrain", R.raw.family_godfather_fr));
         familyList.add(new Word("grandparents", "grands-parents", R.raw.family_grandparents_fr));
-        familyList.add(new Word("grandchildren", "petit-fils", R.raw.family_grandchildren_fr));
+        familyList.add(new Word("grandchildren", "petits-enfants", R.raw.family_grandchildren_fr));
         familyList.add(new Word("female spouse", "épouse", R.raw.family_female_spouse_fr));
 
     }

@@ -27,7 +27,7 @@ public class GreetingDataSource {
         greetingList.add(new Word("How are you", "Comment allez-vous ?", R.raw.greeting_how_are_you_fr));
         greetingList.add(new Word("Pleasure to meet you", "Ravi de vous rencontrer", R.raw.greeting_pleasure_to_meet_you_fr));
         greetingList.add(new Word("What’s your name?", "Quel est votre nom ?", R.raw.greeting_whats_your_name_fr));
-        greetingList.add(new Word("Thank you", " Merci", R.raw.greeting_thank_you_fr));
+        greetingList.add(new Word("Thank you", "Merci", R.raw.greeting_thank_you_fr));
         greetingList.add(new Word("It’s nothing", "Ce n’est rien", R.raw.greeting_its_nothing_fr));
         greetingList.add(new Word("See you later", "À plus tard", R.raw.greeting_see_you_later_fr));
         greetingList.add(new Word("Goodbye", "Au-revoir", R.raw.greeting_goodbye_fr));
@@ -42,7 +42,7 @@ public class GreetingDataSource {
         greetingList.add(new Word("Good morning", "Bonjour", R.raw.greeting_hello_t_fr));
         greetingList.add(new Word("Good afternoon", "Bonjour", R.raw.greeting_hello_t_fr));
         greetingList.add(new Word("Good evening", "Bonsoir", R.raw.greeting_good_evening_fr));
-        greetingList.add(new Word("Good night", "Bonne nuit ", R.raw.greeting_good_night_fr));
+        greetingList.add(new Word("Good night", "Bonne nuit", R.raw.greeting_good_night_fr));
         greetingList.add(new Word("My name is", "Je m’appelle", R.raw.greeting_my_name_is_fr));
         // This entry is separate from "What’s your name?" above, with different French text and a
         // different resource.

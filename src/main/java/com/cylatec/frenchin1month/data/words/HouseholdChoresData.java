@@ -37,7 +37,7 @@ public class HouseholdChoresData {
         itemList.add(new Word("iron", "repasser", R.raw.household_chores_iron));
         itemList.add(new Word("make the bed", "faire le lit", R.raw.household_chores_make_the_bed));
         itemList.add(new Word("scrub", "frotter", R.raw.household_chores_scrub));
-        itemList.add(new Word("set the table", " mettre la table", R.raw.household_chores_set_the_table));
+        itemList.add(new Word("set the table", "mettre la table", R.raw.household_chores_set_the_table));
         itemList.add(new Word("sweep", "balayer", R.raw.household_chores_sweep));
         itemList.add(new Word("take out the trash", "sortir les ordures", R.raw.household_chores_take_out_the_trash));
         itemList.add(new Word("tidy up", "organiser", R.raw.household_chores_tidy_up));

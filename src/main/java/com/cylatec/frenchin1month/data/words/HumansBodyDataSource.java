@@ -25,7 +25,7 @@ public class HumansBodyDataSource {
     public void setHumanBodyList() {
 
         //0
-        humanBodyList.add(new Word("body", "le corps ", R.raw.human_body_fr));
+        humanBodyList.add(new Word("body", "le corps", R.raw.human_body_fr));
         //1
         humanBodyList.add(new Word("head", "la tête", R.raw.human_head_fr));
         //2

@@ -29,14 +29,14 @@ public class QualitiesDefectsData {
     public void setItemList() {
 
         // The first two entries name the two groups rather than a single trait.
-        itemList.add(new Word("qualités", "qualities", R.raw.qualities_a));
-        itemList.add(new Word("shortcomings", "faults", R.raw.qualities_b));
+        itemList.add(new Word("qualities", "qualités", R.raw.qualities_a));
+        itemList.add(new Word("shortcomings", "défauts", R.raw.qualities_b));
         // An adjective is mostly followed by its noun, such as "ambitious" then "ambition". French
         // nouns carry their article, elided to l’ with the typographic apostrophe before a vowel.
         itemList.add(new Word("ambitious", "ambitieux", R.raw.qualities_c));
         itemList.add(new Word("ambition", "l’ambition", R.raw.qualities_d));
         itemList.add(new Word("brave", "courageux", R.raw.qualities_e));
-        itemList.add(new Word("cairn", "calme", R.raw.qualities_f));
+        itemList.add(new Word("calm", "calme", R.raw.qualities_f));
         itemList.add(new Word("careful", "soigneux", R.raw.qualities_g));
         itemList.add(new Word("carefulness", "le soin", R.raw.qualities_h));
         itemList.add(new Word("cautious", "prudent", R.raw.qualities_i));

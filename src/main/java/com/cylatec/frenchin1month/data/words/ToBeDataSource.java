@@ -44,7 +44,7 @@ public class ToBeDataSource {
         toBeList.add(new Word("We were", "Nous étions", R.raw.to_be_we_were_fr));
         toBeList.add(new Word("You were", "Vous étiez", R.raw.to_be_you_were_plural_fr));
         toBeList.add(new Word("They were", "Ils étaient", R.raw.to_be_they_were_fr));
-        toBeList.add(new Word("They were", "Elles étaient", R.raw.to_be_they_were_fr));
+        toBeList.add(new Word("They were", "Elles étaient", R.raw.to_be_they_were_females_fr));
 
         toBeList.add(new Word("I will be", "Je serai", R.raw.to_be_i_will_be_fr));
         toBeList.add(new Word("You will be", "Tu seras", R.raw.to_be_you_will_be_fr));

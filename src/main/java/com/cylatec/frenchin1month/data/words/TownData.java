@@ -125,19 +125,19 @@ public class TownData {
 
         itemList.add(new Word(
                 "public park",
-                "le jardin ",
+                "le jardin",
                 R.raw.town_p
         ));
 
         itemList.add(new Word(
                 "shop",
-                "le magasin ",
+                "le magasin",
                 R.raw.town_q
         ));
 
         itemList.add(new Word(
                 "market",
-                "le marché ",
+                "le marché",
                 R.raw.town_r
         ));
 

@@ -129,7 +129,7 @@ public class VegetablesDataSource {
 
         vegetablesList.add(new Word(
                 "Pineapple",
-                "une rabe",
+                "un ananas",
                 R.raw.vegetables_pineapple_fr
         ));
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 25 animal entries built with the two-string Word constructor and no audio resource id, which is
+ * 24 animal entries built with the two-string Word constructor and no audio resource id, which is
  * why this file does not import R.
  */
 public class WordsAnimalsData {
@@ -64,8 +64,8 @@ public class WordsAnimalsData {
         ));
 
         wordList.add(new Word(
-                "la chauve",
-                "bat-souris"
+                "la chauve-souris",
+                "bat"
         ));
 
         wordList.add(new Word(
@@ -111,13 +111,6 @@ public class WordsAnimalsData {
         wordList.add(new Word(
                 "l'aigle",
                 "eagle"
-        ));
-
-        // "le tigre"/"tiger" was already added at index 4, so the list holds 25 entries but only
-        // 24 distinct pairs.
-        wordList.add(new Word(
-                "le tigre",
-                "tiger"
         ));
 
         wordList.add(new Word(

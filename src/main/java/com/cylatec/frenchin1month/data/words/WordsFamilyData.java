@@ -49,7 +49,7 @@ public class WordsFamilyData {
         wordList.add(new Word("jumeau", "twin"));
         wordList.add(new Word("parrain", "godfather"));
         wordList.add(new Word("grands-parents", "grandparents"));
-        wordList.add(new Word("petit-fils", "grandchildren"));
+        wordList.add(new Word("petits-enfants", "grandchildren"));
         wordList.add(new Word("épouse", "female spouse"));
 
     }

@@ -24,7 +24,7 @@ public class WordsFruitsData {
         // the two compare unequal as strings.
         wordList.add(new Word("l'avocat","Avocado"));
         wordList.add(new Word("la banane","Banana"));
-        wordList.add(new Word("la mûr","Blackberrye"));
+        wordList.add(new Word("la mûre","Blackberry"));
         wordList.add(new Word("la cerise","Cherry"));
         wordList.add(new Word("la noix de coco","Coconut"));
         wordList.add(new Word("la datte","Date"));

@@ -39,7 +39,7 @@ public class WordsVegetablesData {
         wordList.add(new Word("une aubergine","eggplant"));
         wordList.add(new Word("une lentille","a lentil"));
         wordList.add(new Word("du maïs","corn"));
-        wordList.add(new Word("une rabe","Pineapple"));
+        wordList.add(new Word("un ananas","Pineapple"));
         wordList.add(new Word("du riz","rice"));
         wordList.add(new Word("un cornichon","pickle"));
         wordList.add(new Word("des haricots","beans"));

@@ -45,7 +45,7 @@ public class WordsWeatherData {
         wordList.add(new Word("l'éclair", "flash (of lightning)"));
         wordList.add(new Word("la foudre", "lightning"));
         wordList.add(new Word("la tempête", "storm, tempest"));
-        wordList.add(new Word("le tonnerre ", "thunder"));
+        wordList.add(new Word("le tonnerre", "thunder"));
     }
 
     /**
