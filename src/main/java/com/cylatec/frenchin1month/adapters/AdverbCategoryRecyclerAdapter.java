@@ -44,7 +44,7 @@ public class AdverbCategoryRecyclerAdapter extends RecyclerView.Adapter<SingleCa
         holder.single_word_category_card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                go_to_words_activity(category.getName());
+                go_to_adverbs_activity(category.getName());
             }
         });
     }
@@ -58,7 +58,7 @@ public class AdverbCategoryRecyclerAdapter extends RecyclerView.Adapter<SingleCa
      * AdverbsListActivity reads the name from the "category_name" extra. No FLAG_ACTIVITY_NEW_TASK
      * is added, so context should be an Activity.
      */
-    public void go_to_words_activity(String category_name){
+    public void go_to_adverbs_activity(String category_name){
         Intent intent = new Intent(context, AdverbsListActivity.class);
         intent.putExtra("category_name", category_name);
         context.startActivity(intent);

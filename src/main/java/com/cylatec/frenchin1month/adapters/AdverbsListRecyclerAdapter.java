@@ -171,10 +171,10 @@ public class AdverbsListRecyclerAdapter extends RecyclerView.Adapter<SingleAdver
 
     @Override
     public Filter getFilter() {
-        return verbs_filter;
+        return adverbs_filter;
     }
 
-    private Filter verbs_filter = new Filter() {
+    private Filter adverbs_filter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             List<Adverb> filteredList = new ArrayList<>(); // temporary list holding the filtered items

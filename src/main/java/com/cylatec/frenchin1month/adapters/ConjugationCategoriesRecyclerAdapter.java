@@ -46,7 +46,7 @@ public class ConjugationCategoriesRecyclerAdapter extends RecyclerView.Adapter<C
         holder.single_word_category_card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                go_to_words_activity(category.getName());
+                go_to_conjugation_activity(category.getName());
             }
         });
     }
@@ -60,7 +60,7 @@ public class ConjugationCategoriesRecyclerAdapter extends RecyclerView.Adapter<C
      * ConjugationListActivity reads the name from the "category_name" extra. No
      * FLAG_ACTIVITY_NEW_TASK is set, so context should be an Activity.
      */
-    public void go_to_words_activity(String category_name) {
+    public void go_to_conjugation_activity(String category_name) {
         Intent intent = new Intent(context, ConjugationListActivity.class);
         intent.putExtra("category_name", category_name);
         context.startActivity(intent);

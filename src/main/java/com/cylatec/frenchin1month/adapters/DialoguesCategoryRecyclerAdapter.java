@@ -29,7 +29,7 @@ public class DialoguesCategoryRecyclerAdapter extends RecyclerView.Adapter<Dialo
     public List<Category> categoryList;
 
     /**
-     * context must be an Activity. go_to_words_activity starts an activity from it without
+     * context must be an Activity. go_to_dialogues_activity starts an activity from it without
      * FLAG_ACTIVITY_NEW_TASK, and that throws for other contexts.
      */
     public DialoguesCategoryRecyclerAdapter(Context context, List<Category> categoryList) {
@@ -58,14 +58,14 @@ public class DialoguesCategoryRecyclerAdapter extends RecyclerView.Adapter<Dialo
         // Resized to 90x90 pixels, so images of any source size take the same space in the card.
         Picasso.get().load(category.getImage()).resize(90, 90).into(dialoguesViewHolder.single_word_category_image);
 
-        // ON CLICK OF THE CATEGORY CARD FIRE THE go_to_words_activity FUNCTION
+        // ON CLICK OF THE CATEGORY CARD FIRE THE go_to_dialogues_activity FUNCTION
         dialoguesViewHolder.single_word_category_card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The listener is set again on every bind, so a recycled card opens the category
                 // now bound to it. The name is passed under the exact key "category_name", and the
                 // receiving side must read that same key.
-                go_to_words_activity(category.getName());
+                go_to_dialogues_activity(category.getName());
             }
         });
 
@@ -77,16 +77,16 @@ public class DialoguesCategoryRecyclerAdapter extends RecyclerView.Adapter<Dialo
     }
 
     // MAKE A FUNCTION FOR OPENING THE DIALOGUE LIST ACTIVITY
-    public void go_to_words_activity(String category_name) {
+    public void go_to_dialogues_activity(String category_name) {
 
         // CREATE AN INTENT TO THE DIALOGUE LIST ACTIVITY, SO WE CAN OPEN IT WHEN WE CLICK ON THE CARD VIEW
-        Intent words_intent = new Intent(context, DialogueListActivity.class);
+        Intent dialogues_intent = new Intent(context, DialogueListActivity.class);
 
         // SEND THE CATEGORY NAME TO THE DIALOGUE LIST ACTIVITY
-        words_intent.putExtra("category_name", category_name);
+        dialogues_intent.putExtra("category_name", category_name);
 
         // START THE DIALOGUE LIST ACTIVITY
-        context.startActivity(words_intent);
+        context.startActivity(dialogues_intent);
 
     }
 

@@ -50,7 +50,7 @@ public class VerbsCategoryRecyclerAdapter extends RecyclerView.Adapter<SingleCat
         verbCategoryViewHolder.single_word_category_card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                go_to_words_activity(category.getName());
+                go_to_verbs_activity(category.getName());
             }
         });
     }
@@ -60,7 +60,7 @@ public class VerbsCategoryRecyclerAdapter extends RecyclerView.Adapter<SingleCat
         return categoryList.size();
     }
 
-    public void go_to_words_activity(String category_name) {
+    public void go_to_verbs_activity(String category_name) {
         // No FLAG_ACTIVITY_NEW_TASK is set, so context must be an Activity context for
         // startActivity to work.
         Intent intent = new Intent(context, VerbsListActivity.class);

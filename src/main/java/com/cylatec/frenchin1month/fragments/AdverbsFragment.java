@@ -38,7 +38,7 @@ public class AdverbsFragment extends Fragment {
         categoryList = new ArrayList<>();
         // The list is filled before the adapter receives it, so the adapter holds every category
         // from its first bind.
-        show_verbs_categories();
+        show_adverbs_categories();
         // The fragment is already attached when onCreate runs, so getContext() returns the host
         // context here.
         adapter = new AdverbCategoryRecyclerAdapter(getContext(), categoryList);
@@ -65,7 +65,7 @@ public class AdverbsFragment extends Fragment {
      * icon, so only the title tells them apart. Each call appends, so a second call would
      * duplicate the tiles.
      */
-    public void show_verbs_categories() {
+    public void show_adverbs_categories() {
         //Here we store category names and icons in categoryList
         categoryList.add(new Category(R.drawable.icon_adverbs_category, "Adverbs Start with A"));
         categoryList.add(new Category(R.drawable.icon_adverbs_category, "Adverbs Start with B"));

@@ -36,7 +36,7 @@ public class ConjugationFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         categoryList = new ArrayList<>();
-        show_Dialogues_categories();
+        show_conjugation_categories();
         adapter = new ConjugationCategoriesRecyclerAdapter(getContext(), categoryList);
     }
 
@@ -60,7 +60,7 @@ public class ConjugationFragment extends Fragment {
      * the accented letter and the arrow independent of the source file's encoding. Every tile uses
      * the same icon, so the title is the only difference.
      */
-    public void show_Dialogues_categories() {
+    public void show_conjugation_categories() {
         //Here we store category names and icons in categoryList
 
         categoryList.add(new Category(R.drawable.conjugation_category, "\u00eatre \u2794 to be"));
