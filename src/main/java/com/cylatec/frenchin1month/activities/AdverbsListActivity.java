@@ -50,7 +50,7 @@ public class AdverbsListActivity extends AppCompatActivity {
 
 
 		/* Declare and Init the ToolBar + Display back button */
-		toolbar = (Toolbar) findViewById(R.id.adverbs_toolbar);
+		toolbar = findViewById(R.id.adverbs_toolbar);
 		// The title is the same extra that picks the list, so it shows the category label.
 		toolbar.setTitle(category_name);
 		setSupportActionBar(toolbar);
@@ -66,7 +66,7 @@ public class AdverbsListActivity extends AppCompatActivity {
 		}
 
 		/* Declare and Init RecyclerView */
-		recyclerView = (RecyclerView) findViewById(R.id.adverbs_list_recycler_view);
+		recyclerView = findViewById(R.id.adverbs_list_recycler_view);
 		RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(
 				this);
 		recyclerView.setLayoutManager(layoutManager);

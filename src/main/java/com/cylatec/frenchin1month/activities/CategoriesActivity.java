@@ -39,12 +39,12 @@ public class CategoriesActivity extends AppCompatActivity {
 		initCategoriesList();
 
 		/* Declare and Init the ToolBar */
-		toolbar = (Toolbar) findViewById(R.id.categories_toolbar);
+		toolbar = findViewById(R.id.categories_toolbar);
 		toolbar.setTitle("Categories");
 		setSupportActionBar(toolbar);
 
 		/* Declare and Init the recyclerView and its LayoutManager */
-		recyclerView = (RecyclerView) findViewById(R.id.categories_recycler);
+		recyclerView = findViewById(R.id.categories_recycler);
 		// Two columns: the seven categories fill four rows, and the last row holds one cell.
 		// categoryList must already be filled, since the adapter takes the list as it stands.
 		// Before initCategoriesList runs the field is null.

@@ -48,7 +48,7 @@ public class ConjugationListActivity extends AppCompatActivity {
 
 
 		/** Declare and Init the ToolBar + Display back button */
-		toolbar = (Toolbar) findViewById(R.id.conjugation_toolbar);
+		toolbar = findViewById(R.id.conjugation_toolbar);
 		// The title is the same extra that picks the list.
 		toolbar.setTitle(category_name);
 		setSupportActionBar(toolbar);
@@ -64,7 +64,7 @@ public class ConjugationListActivity extends AppCompatActivity {
 		}
 
 		/** Declare and Init RecyclerView */
-		recyclerView = (RecyclerView) findViewById(R.id.conjugation_list_recycler_view);
+		recyclerView = findViewById(R.id.conjugation_list_recycler_view);
 		RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(
 				this);
 		recyclerView.setLayoutManager(layoutManager);

@@ -52,7 +52,7 @@ public class DialogueListActivity extends AppCompatActivity {
 
 
 		/** Declare and Init the ToolBar + Display back button */
-		toolbar = (Toolbar) findViewById(R.id.dialogues_toolbar);
+		toolbar = findViewById(R.id.dialogues_toolbar);
 		// The title is the same extra that picks the dialogue, so an unmatched label still appears
 		// as the title even though "Morning at home" is listed.
 		toolbar.setTitle(category_name);
@@ -69,7 +69,7 @@ public class DialogueListActivity extends AppCompatActivity {
 		}
 
 		/** Declare and Init RecyclerView */
-		recyclerView = (RecyclerView) findViewById(R.id.dialogues_list_recycler_view);
+		recyclerView = findViewById(R.id.dialogues_list_recycler_view);
 		RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(
 				this);
 		recyclerView.setLayoutManager(layoutManager);

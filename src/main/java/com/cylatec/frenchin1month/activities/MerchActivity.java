@@ -34,7 +34,7 @@ public class MerchActivity extends AppCompatActivity {
 
 
     public void initWidgets() {
-        toolbar = (Toolbar) findViewById(R.id.merch_toolbar);
+        toolbar = findViewById(R.id.merch_toolbar);
         toolbar.setTitle("French Language Merch");
         setSupportActionBar(toolbar);
         // The back arrow and its finish() handler are set up only when an action bar was
@@ -49,7 +49,7 @@ public class MerchActivity extends AppCompatActivity {
             });
         }
         adapter = new MerchListRecyclerAdapter(MerchActivity.this, merchData());
-        recyclerView = (RecyclerView) findViewById(R.id.merch_recycler);
+        recyclerView = findViewById(R.id.merch_recycler);
         // A span count of 2 fills the grid row by row. Items 0 and 1 share the first row, so the
         // seven items from merchData take four rows, with one item alone on the last.
         GridLayoutManager manager = new GridLayoutManager(MerchActivity.this, 2);

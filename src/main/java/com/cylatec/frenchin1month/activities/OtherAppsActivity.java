@@ -27,7 +27,7 @@ public class OtherAppsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other_apps);
 
-        toolbar = (Toolbar) findViewById(R.id.other_apps_toolbar);
+        toolbar = findViewById(R.id.other_apps_toolbar);
         toolbar.setTitle("Other Apps");
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -40,7 +40,7 @@ public class OtherAppsActivity extends AppCompatActivity {
             });
         }
         adapter = new OtherAppsRecyclerAdapter(OtherAppsActivity.this, otherAppsData());
-        recyclerView = (RecyclerView) findViewById(R.id.other_apps_recycler);
+        recyclerView = findViewById(R.id.other_apps_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(OtherAppsActivity.this));
         recyclerView.setAdapter(adapter);
     }

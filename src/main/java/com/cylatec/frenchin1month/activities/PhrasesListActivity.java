@@ -51,7 +51,7 @@ public class PhrasesListActivity extends AppCompatActivity {
         // an adapter created earlier would keep the empty list made above.
         show_list_by_category_name(category_name);
 
-        toolbar = (Toolbar) findViewById(R.id.phrases_toolbar);
+        toolbar = findViewById(R.id.phrases_toolbar);
         // The title is the raw extra, so the same string both picks the list and labels the
         // toolbar.
         toolbar.setTitle(category_name);
@@ -67,7 +67,7 @@ public class PhrasesListActivity extends AppCompatActivity {
             });
         }
 
-        phrases_list_recycler_view = (RecyclerView) findViewById(R.id.phrases_list_recycler_view);
+        phrases_list_recycler_view = findViewById(R.id.phrases_list_recycler_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(PhrasesListActivity.this);
         phrases_list_recycler_view.setLayoutManager(linearLayoutManager);
         adapter = new PhrasesListRecyclerAdapter(PhrasesListActivity.this, phraseList);

@@ -29,7 +29,7 @@ public class SelectedCategoryActivity extends AppCompatActivity {
 
         String category_name = getIntent().getStringExtra("category_name");
 
-        toolbar = (Toolbar) findViewById(R.id.selected_category_toolbar);
+        toolbar = findViewById(R.id.selected_category_toolbar);
         toolbar.setTitle(category_name);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {

@@ -47,7 +47,7 @@ public class VerbsListActivity extends AppCompatActivity {
         // Must run before the adapter is built, since it replaces verbList.
         show_list_by_category_name(category_name);
 
-        toolbar = (Toolbar) findViewById(R.id.verbs_toolbar);
+        toolbar = findViewById(R.id.verbs_toolbar);
         toolbar.setTitle(category_name);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -60,7 +60,7 @@ public class VerbsListActivity extends AppCompatActivity {
             });
         }
 
-        verbs_list_recycler_view = (RecyclerView) findViewById(R.id.verbs_list_recycler_view);
+        verbs_list_recycler_view = findViewById(R.id.verbs_list_recycler_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(VerbsListActivity.this);
         verbs_list_recycler_view.setLayoutManager(linearLayoutManager);
         adapter = new VerbsListRecyclerAdapter(VerbsListActivity.this, verbList);

@@ -76,9 +76,9 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<CategoriesRe
         public CategoriesViewHolder(View categoryView) {
             super(categoryView);
 
-            single_word_category_card = (CardView) categoryView.findViewById(R.id.single_word_category_card);
-            single_word_category_image = (ImageView) categoryView.findViewById(R.id.single_word_category_image);
-            single_word_category_name = (TextView) categoryView.findViewById(R.id.single_word_category_name);
+            single_word_category_card = categoryView.findViewById(R.id.single_word_category_card);
+            single_word_category_image = categoryView.findViewById(R.id.single_word_category_image);
+            single_word_category_name = categoryView.findViewById(R.id.single_word_category_name);
         }
     }
 }

@@ -77,9 +77,9 @@ public class ConjugationCategoriesRecyclerAdapter extends RecyclerView.Adapter<C
         public ViewHolder(View categoryView) {
             super(categoryView);
 
-            single_word_category_card = (CardView) categoryView.findViewById(R.id.single_word_category_card);
-            single_word_category_image = (ImageView) categoryView.findViewById(R.id.single_word_category_image);
-            single_word_category_name = (TextView) categoryView.findViewById(R.id.single_word_category_name);
+            single_word_category_card = categoryView.findViewById(R.id.single_word_category_card);
+            single_word_category_image = categoryView.findViewById(R.id.single_word_category_image);
+            single_word_category_name = categoryView.findViewById(R.id.single_word_category_name);
         }
     }
 }

@@ -54,7 +54,7 @@ public class WordsFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_words, container, false);
 
-        words_categories_recycler = (RecyclerView)view.findViewById(R.id.words_categories_recycler);
+        words_categories_recycler = view.findViewById(R.id.words_categories_recycler);
 
         // Two columns, so the 41 categories fill 21 rows and the last row holds a single card.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(),2);

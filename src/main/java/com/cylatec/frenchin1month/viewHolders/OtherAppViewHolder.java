@@ -21,9 +21,9 @@ public class OtherAppViewHolder extends RecyclerView.ViewHolder {
     public OtherAppViewHolder(View itemView) {
         super(itemView);
 
-        other_app_image = (ImageView)itemView.findViewById(R.id.other_app_image);
-        other_app_name = (TextView)itemView.findViewById(R.id.other_app_name);
-        other_app_button = (Button)itemView.findViewById(R.id.other_app_button);
+        other_app_image = itemView.findViewById(R.id.other_app_image);
+        other_app_name = itemView.findViewById(R.id.other_app_name);
+        other_app_button = itemView.findViewById(R.id.other_app_button);
     }
 
 }

@@ -9,7 +9,7 @@ import com.cylatec.frenchin1month.R;
 
 /**
  * Caches the adverb row views at creation. A missing id leaves a null field, and a view of another
- * type makes the cast throw ClassCastException.
+ * type makes the assignment throw ClassCastException.
  */
 public class SingleAdverbViewHolder extends RecyclerView.ViewHolder {
 
@@ -20,9 +20,9 @@ public class SingleAdverbViewHolder extends RecyclerView.ViewHolder {
     public SingleAdverbViewHolder(View itemView) {
         super(itemView);
 
-        adverb_keyword = (TextView)itemView.findViewById(R.id.single_adverb_keyword);
-        adverb_meaning = (TextView)itemView.findViewById(R.id.single_adverb_meaning);
-        adverb_play_audio = (ImageButton)itemView.findViewById(R.id.single_adverb_play_audio);
+        adverb_keyword = itemView.findViewById(R.id.single_adverb_keyword);
+        adverb_meaning = itemView.findViewById(R.id.single_adverb_meaning);
+        adverb_play_audio = itemView.findViewById(R.id.single_adverb_play_audio);
     }
 
 }

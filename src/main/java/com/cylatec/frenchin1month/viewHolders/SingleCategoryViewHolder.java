@@ -10,7 +10,7 @@ import com.cylatec.frenchin1month.R;
 
 /**
  * Holds one category card's views, found once when the holder is created. An id absent from the
- * inflated layout leaves that field null, and a mismatched view type throws on the cast.
+ * inflated layout leaves that field null, and a mismatched view type throws on the assignment.
  */
 public class SingleCategoryViewHolder extends RecyclerView.ViewHolder {
 
@@ -21,9 +21,9 @@ public class SingleCategoryViewHolder extends RecyclerView.ViewHolder {
     public SingleCategoryViewHolder(View itemView) {
         super(itemView);
 
-        single_word_category_card = (CardView)itemView.findViewById(R.id.single_word_category_card);
-        single_word_category_image = (ImageView)itemView.findViewById(R.id.single_word_category_image);
-        single_word_category_name = (TextView)itemView.findViewById(R.id.single_word_category_name);
+        single_word_category_card = itemView.findViewById(R.id.single_word_category_card);
+        single_word_category_image = itemView.findViewById(R.id.single_word_category_image);
+        single_word_category_name = itemView.findViewById(R.id.single_word_category_name);
     }
 
 }

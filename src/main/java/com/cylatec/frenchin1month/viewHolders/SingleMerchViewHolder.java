@@ -21,9 +21,9 @@ public class SingleMerchViewHolder extends RecyclerView.ViewHolder {
     public SingleMerchViewHolder(View itemView) {
         super(itemView);
 
-        merch_image = (ImageView)itemView.findViewById(R.id.single_merch_image);
-        merch_text = (TextView)itemView.findViewById(R.id.single_merch_title);
-        merch_button = (Button)itemView.findViewById(R.id.single_merch_button);
+        merch_image = itemView.findViewById(R.id.single_merch_image);
+        merch_text = itemView.findViewById(R.id.single_merch_title);
+        merch_button = itemView.findViewById(R.id.single_merch_button);
     }
 
 }

@@ -9,7 +9,7 @@ import com.cylatec.frenchin1month.R;
 
 /**
  * Caches the phrase row views once. A missing id yields a null field, and a wrong view type makes
- * the cast throw ClassCastException.
+ * the assignment throw ClassCastException.
  */
 public class SinglePhraseViewHolder extends RecyclerView.ViewHolder {
 
@@ -19,9 +19,9 @@ public class SinglePhraseViewHolder extends RecyclerView.ViewHolder {
 
     public SinglePhraseViewHolder(View itemView) {
         super(itemView);
-        phrase_keyword = (TextView)itemView.findViewById(R.id.single_phrase_keyword);
-        phrase_meaning = (TextView)itemView.findViewById(R.id.single_phrase_meaning);
-        phrase_play_audio = (ImageButton)itemView.findViewById(R.id.single_phrase_play_audio);
+        phrase_keyword = itemView.findViewById(R.id.single_phrase_keyword);
+        phrase_meaning = itemView.findViewById(R.id.single_phrase_meaning);
+        phrase_play_audio = itemView.findViewById(R.id.single_phrase_play_audio);
     }
 
 }

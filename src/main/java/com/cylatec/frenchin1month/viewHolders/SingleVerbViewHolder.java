@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.cylatec.frenchin1month.R;
 
 /**
- * Finds the verb row views once per holder. Each id must exist in the inflated layout as the cast
- * type.
+ * Finds the verb row views once per holder. Each id must exist in the inflated layout as the
+ * field's type.
  */
 public class SingleVerbViewHolder extends RecyclerView.ViewHolder {
 
@@ -20,9 +20,9 @@ public class SingleVerbViewHolder extends RecyclerView.ViewHolder {
     public SingleVerbViewHolder(View itemView) {
         super(itemView);
 
-        verb_keyword = (TextView)itemView.findViewById(R.id.single_verb_keyword);
-        verb_meaning = (TextView)itemView.findViewById(R.id.single_verb_meaning);
-        verb_play_audio = (ImageButton)itemView.findViewById(R.id.single_verb_play_audio);
+        verb_keyword = itemView.findViewById(R.id.single_verb_keyword);
+        verb_meaning = itemView.findViewById(R.id.single_verb_meaning);
+        verb_play_audio = itemView.findViewById(R.id.single_verb_play_audio);
     }
 
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.cylatec.frenchin1month.R;
 
 /**
- * Looks up the word row views once per holder. Each id must exist in the layout as the cast view
- * type.
+ * Looks up the word row views once per holder. Each id must exist in the layout as the field's
+ * view type.
  */
 public class SingleWordViewHolder extends RecyclerView.ViewHolder {
 
@@ -20,9 +20,9 @@ public class SingleWordViewHolder extends RecyclerView.ViewHolder {
     public SingleWordViewHolder(View itemView) {
         super(itemView);
 
-        word_keyword = (TextView)itemView.findViewById(R.id.single_word_keyword);
-        word_meaning = (TextView)itemView.findViewById(R.id.single_word_meaning);
-        word_play_audio = (ImageButton)itemView.findViewById(R.id.single_word_play_audio);
+        word_keyword = itemView.findViewById(R.id.single_word_keyword);
+        word_meaning = itemView.findViewById(R.id.single_word_meaning);
+        word_play_audio = itemView.findViewById(R.id.single_word_play_audio);
     }
 
 }
